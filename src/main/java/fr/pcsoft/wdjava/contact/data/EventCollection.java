@@ -1,0 +1,84 @@
+package fr.pcsoft.wdjava.contact.data;
+
+import android.database.Cursor;
+
+import fr.pcsoft.wdjava.contact.WDContact;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.collection.CursorCollection;
+
+/**
+ * Collection des évènements d'un contact Android.
+ */
+public class EventCollection
+				extends CursorCollection<WDContact, WDContactEvenement> {
+	public EventCollection(WDContact contact) {
+		super(contact);
+	}
+
+  private final static String[] sNames = {decode(toChars("")), decode(toChars("")),
+			decode(toChars("")),
+			decode(toChars("")), decode(toChars(""))};
+
+	// XOR-decodes an obfuscated string with a five-key cycle
+	private static String decode(char[] chars) {
+		int length = chars.length;
+		for (int i = 0; length > i; i++) {
+			char c = chars[i];
+			int key;
+			switch (i % 5) {
+				case 0:
+					key = 127;
+					break;
+				case 1:
+					key = 114;
+					break;
+				case 2:
+					key = 6;
+					break;
+				case 3:
+					key = 6;
+					break;
+				default:
+					key = 89;
+					break;
+			}
+			chars[i] = (char) (key ^ c);
+		}
+		return new String(chars).intern();
+	}
+
+	private static char[] toChars(String s) {
+		char[] chars = s.toCharArray();
+		if (chars.length < 2) {
+			chars[0] ^= 0x59;
+		}
+		return chars;
+	}
+
+	@Override
+	protected Cursor queryCursor(WDContact arborescence) {
+		return WDContact.queryData(arborescence, sNames[2], sNames[3],
+				sNames[1], sNames[4], sNames[0]);
+	}
+
+	@Override
+	protected WDContactEvenement newFromCursor(
+			Cursor cursor) {
+		return new WDContactEvenement(cursor);
+	}
+
+	@Override
+	public Class<WDContactEvenement> getItemClass() {
+		return WDContactEvenement.class;
+	}
+
+	@Override
+	public WDObjet createEmpty() {
+		return new WDContactEvenement();
+	}
+
+	@Override
+	public int getVersion() {
+		return 2019;
+	}
+}
