@@ -1,0 +1,14 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava), which no registry serves: a SIP address of a contact.
+// Read back from a cursor, it has no values: the column names of the collections are hidden.
+package fr.pcsoft.wdjava.contact.data;
+
+import android.database.Cursor;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDContactAdresseSIP extends WDObjet
+{
+	public WDContactAdresseSIP() {}
+
+	public WDContactAdresseSIP(Cursor c) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava), which no registry serves: the properties the app reads and writes.
+package fr.pcsoft.wdjava.core;
+
+public enum EWDPropriete
+{
+	PROP_ACTIONCLIC, PROP_ADRESSE, PROP_CODEPOSTAL, PROP_DESCRIPTION, PROP_EMAIL, PROP_ETIQUETTE, PROP_IMAGE, PROP_LATITUDE,
+	PROP_LONGITUDE, PROP_NOM, PROP_NUMERO, PROP_PAYS, PROP_POSITION, PROP_POSITIONVALIDE, PROP_POSTE, PROP_REGION, PROP_RUE,
+	PROP_SERVICE, PROP_SOCIETE, PROP_TELEPHONE, PROP_TYPE, PROP_VILLE
+}
