@@ -4,12 +4,16 @@ package fr.pcsoft.wdjava.core.erreur;
 import android.util.Log;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 
 public class WDErreurManager
 {
+	/** Shows the error, with the procedure that was running. */
 	public static void reportError(String message)
 	{
-		Log.e("WDJava", String.valueOf(message));
-		WDAPIDialogue.erreur(String.valueOf(message));
+		String proc = WDCollProcAndroid.getProcedureEnCours();
+		message = (proc == null ? "" : proc + ": ") + message;
+		Log.e("WDJava", message);
+		WDAPIDialogue.erreur(message);
 	}
 }
