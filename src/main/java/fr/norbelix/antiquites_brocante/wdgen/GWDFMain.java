@@ -50,7 +50,7 @@ public class GWDFMain extends WDFenetre
 			public void selectionLigne()
 			{
 				super.selectionLigne();
-				GWDCPProceduresGlobales.fWD_site_Villes_Recevoir(this, new WDChaineU(""));
+				GWDCPProceduresGlobales.fWD_site_Villes_Recevoir(getValeur(), new WDChaineU(""));
 				rechercheDepartement();
 			}
 		}
@@ -751,18 +751,20 @@ public class GWDFMain extends WDFenetre
 		combo.setValeur(25000);
 	}
 
-	/** Search by département (mode 1). */
+	/** Search by département (mode 1), with the combos' values. */
 	void rechercheDepartement()
 	{
-		WDAPIFenetre.ouvreFille(GWDPAntiquites_Brocantes.ms_Project.mWD_FEN_Synchronisation, new WDObjet[] {mWD_Onglet1.mWD_Combo_Departement, new WDEntier(0),
-			new WDEntier(0), new WDEntier(1), mWD_Onglet1.mWD_Combo_Proximite1, mWD_Onglet1.mWD_Combo_Categorie, mWD_Onglet1.mWD_Combo_Categorie1, new WDChaineU(""), new WDChaineU("")});
+		WDAPIFenetre.ouvreFille(GWDPAntiquites_Brocantes.ms_Project.mWD_FEN_Synchronisation, new WDObjet[] {mWD_Onglet1.mWD_Combo_Departement.getValeur(), new WDEntier(0),
+			new WDEntier(0), new WDEntier(1), mWD_Onglet1.mWD_Combo_Proximite1.getValeur(), mWD_Onglet1.mWD_Combo_Categorie.getValeur(),
+			mWD_Onglet1.mWD_Combo_Categorie1.getValeur(), new WDChaineU(""), new WDChaineU("")});
 	}
 
-	/** Search around the device (mode 2). */
+	/** Search around the device (mode 2), with the combos' values. */
 	void rechercheProximite()
 	{
 		WDAPIFenetre.ouvreFille(GWDPAntiquites_Brocantes.ms_Project.mWD_FEN_Synchronisation, new WDObjet[] {new WDEntier(0), new WDEntier(0), new WDEntier(0),
-			new WDEntier(2), mWD_Onglet1.mWD_Combo_Proximite, mWD_Onglet1.mWD_Combo_Categorie, mWD_Onglet1.mWD_Combo_Categorie1, new WDChaineU(""), new WDChaineU("")});
+			new WDEntier(2), mWD_Onglet1.mWD_Combo_Proximite.getValeur(), mWD_Onglet1.mWD_Combo_Categorie.getValeur(), mWD_Onglet1.mWD_Combo_Categorie1.getValeur(),
+			new WDChaineU(""), new WDChaineU("")});
 	}
 
 	/** The sheet of the point on the selected row. */

@@ -2,6 +2,7 @@ package fr.norbelix.antiquites_brocante.wdgen;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.nio.file.Paths;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -9,6 +10,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDReel;
+import site.SiteStandIn;
 
 /** What the tests share: records put in the local files, the main window opened with no site. */
 final class Essai
@@ -49,7 +51,20 @@ final class Essai
 	static GWDFMain ouvreMainSansSite() throws IOException
 	{
 		GWDPAntiquites_Brocantes.vWD_url_site_web.setValeur(siteAbsent());
+		return ouvreMain();
+	}
+
+	static GWDFMain ouvreMain()
+	{
 		WDAPIFenetre.ouvreFille(GWDPAntiquites_Brocantes.ms_Project.mWD_Main, null);
 		return GWDPAntiquites_Brocantes.ms_Project.getMain();
+	}
+
+	/** Starts the site stand-in on a free port and points the app at it. */
+	static SiteStandIn site() throws IOException
+	{
+		SiteStandIn s = new SiteStandIn(Paths.get("stubs/site/donnees.txt"));
+		GWDPAntiquites_Brocantes.vWD_url_site_web.setValeur("http://localhost:" + s.demarre(0));
+		return s;
 	}
 }

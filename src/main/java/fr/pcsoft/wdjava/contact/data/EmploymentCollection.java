@@ -50,7 +50,7 @@ public class EmploymentCollection
 
 	private static char[] toChars(String s) {
 		char[] chars = s.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x76;
 		}
 		return chars;

@@ -54,7 +54,7 @@ public class PostalAddressCollection
 
 	private static char[] toChars(String s) {
 		char[] chars = s.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x59;
 		}
 		return chars;

@@ -57,7 +57,7 @@ final class ActivityIntentTask extends BlockingTask {
 
 	private static char[] unmask(String _value) {
 		char[] chars = _value.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x37;
 		}
 		return chars;

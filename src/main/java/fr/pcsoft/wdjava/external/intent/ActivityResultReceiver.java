@@ -54,7 +54,7 @@ class ActivityResultReceiver extends BroadcastReceiver {
 
 	private static char[] unmask(String _value) {
 		char[] chars = _value.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x34;
 		}
 		return chars;

@@ -163,7 +163,7 @@ public class ExternalIntentManager {
 
 	private static char[] unmask(String _value) {
 		char[] chars = _value.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x64;
 		}
 		return chars;

@@ -59,7 +59,7 @@ class RequestEntry implements WindowListener {
 
 	private static char[] unmask(String _value) {
 		char[] chars = _value.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x4e;
 		}
 		return chars;

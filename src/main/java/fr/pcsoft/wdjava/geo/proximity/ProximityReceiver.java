@@ -74,7 +74,7 @@ class ProximityReceiver extends BroadcastReceiver {
 
 	private static char[] unmask(String _value) {
 		char[] chars = _value.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x38;
 		}
 		return chars;
