@@ -4,13 +4,11 @@ package fr.pcsoft.wdjava.api;
 
 import android.content.Intent;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 
 import java.util.List;
-import java.util.Locale;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -43,7 +41,7 @@ public class WDAPIGeo
 		WDObjet.ErreurDetectee.setValeur(true);
 		try {
 			String[] p = position.split(",");
-			List<Address> l = new Geocoder(WDProjet.getInstance(), Locale.getDefault()).getFromLocation(Double.parseDouble(p[0]), Double.parseDouble(p[1]), 1);
+			List<Address> l = WDProjet.getInstance().getGeocodeur().getFromLocation(Double.parseDouble(p[0]), Double.parseDouble(p[1]), 1);
 			if (l != null && !l.isEmpty()) {
 				Address r = l.get(0);
 				String rue = r.getThoroughfare() == null ? "" : (r.getSubThoroughfare() == null ? "" : r.getSubThoroughfare() + " ") + r.getThoroughfare();

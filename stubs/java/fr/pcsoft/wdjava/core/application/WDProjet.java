@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.core.application;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.location.Geocoder;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class WDProjet extends Application
 {
 	private static WDProjet instance;
+	private Geocoder geocodeur;
 
 	/** Open windows, the current one last. */
 	public final List<WDFenetre> fenetres = new ArrayList<WDFenetre>();
@@ -36,6 +38,13 @@ public class WDProjet extends Application
 	}
 
 	public boolean isVersionCompatible(int version) { return Build.VERSION.SDK_INT >= version; }
+
+	/** The host's geocoder. */
+	public Geocoder getGeocodeur()
+	{
+		if (geocodeur == null) geocodeur = new Geocoder(this);
+		return geocodeur;
+	}
 
 	/** Asks the host to start an activity, from the activity shown if there is one. */
 	public void lanceActivite(Intent i)
