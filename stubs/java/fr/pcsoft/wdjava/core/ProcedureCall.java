@@ -39,14 +39,16 @@ public class ProcedureCall
 		}
 	}
 
+	/** The method of that name with nb parameters (nb < 0: the one with the most). */
 	private static ProcedureCall chercher(Class<?> c, String nom, Object cible, int nb)
 	{
+		Method trouvee = null;
 		for (Method m : c.getDeclaredMethods())
-			if (m.getName().equals(nom) && (nb < 0 || m.getParameterCount() == nb) && (cible != null || Modifier.isStatic(m.getModifiers()))) {
-				m.setAccessible(true);
-				return new ProcedureCall(m, Modifier.isStatic(m.getModifiers()) ? null : cible);
-			}
-		return null;
+			if (m.getName().equals(nom) && (nb < 0 || m.getParameterCount() == nb) && (cible != null || Modifier.isStatic(m.getModifiers()))
+				&& (trouvee == null || m.getParameterCount() > trouvee.getParameterCount())) trouvee = m;
+		if (trouvee == null) return null;
+		trouvee.setAccessible(true);
+		return new ProcedureCall(trouvee, Modifier.isStatic(trouvee.getModifiers()) ? null : cible);
 	}
 
 	public int getParameterCount() { return methode.getParameterCount(); }
