@@ -170,7 +170,7 @@ public abstract class WDActivite extends Activity
 			b.setEnabled(c.getEtat() == 0);
 			b.setAlpha(c.getEtat() == 0 ? 1f : 0.4f);
 			if (c.isEnfonce() && b.getBackground() != null) b.getBackground().setColorFilter(Color.GRAY, PorterDuff.Mode.MULTIPLY);
-			b.setOnClickListener(x -> ((WDBouton) c).clicSurBoutonGauche());
+			if (c.isEcoute()) b.setOnClickListener(x -> ((WDBouton) c).clicSurBoutonGauche());
 			return b;
 		}
 		if (c instanceof WDCombo) return liste((WDCombo) c);
@@ -186,7 +186,7 @@ public abstract class WDActivite extends Activity
 				public void afterTextChanged(Editable s)
 				{
 					c.getValeur().setValeur(new WDChaineU(s.toString()));
-					((WDChampSaisieSimple) c).modification();
+					if (c.isEcoute()) ((WDChampSaisieSimple) c).modification();
 				}
 			});
 			return e;

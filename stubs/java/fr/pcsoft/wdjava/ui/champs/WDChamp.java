@@ -19,7 +19,7 @@ public class WDChamp extends WDObjet
 	protected int etat, etatInitial;
 	protected boolean visible = true, visibleInitial = true, enfonce;
 	protected int x, y, largeur, hauteur;
-	protected boolean ecouteClic, ecouteModification;
+	private boolean ecoute;
 
 	// ---- structure
 	public void initialiserObjet() {}
@@ -48,9 +48,12 @@ public class WDChamp extends WDObjet
 
 	public void setGroupe(WDGroupe g) { g.membres.add(this); }
 
-	public void activerEcouteurClic() { ecouteClic = true; }
+	public void activerEcouteurClic() { ecoute = true; }
 
-	public void activerEcouteurModification() { ecouteModification = true; }
+	public void activerEcouteurModification() { ecoute = true; }
+
+	/** Whether a tap (or typing) runs the control's code. */
+	public boolean isEcoute() { return ecoute; }
 
 	/** Tells the window's screen that the control changed. */
 	public void rafraichir() { if (fenetre != null) fenetre.rafraichir(); }
