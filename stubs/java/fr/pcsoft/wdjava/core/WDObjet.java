@@ -82,7 +82,7 @@ public class WDObjet
 
 	public WDObjet opPlus(int i) { return opPlus(new WDEntier(i)); }
 
-	public WDObjet opMoins(int i) { return isEntier() || !isNumerique() && getDouble() == getInt() ? new WDEntier(getInt() - i) : new WDReel(getDouble() - i); }
+	public WDObjet opMoins(int i) { return isEntier() ? new WDEntier(getInt() - i) : new WDReel(getDouble() - i); }
 
 	public WDObjet opDiv(int i) { return new WDReel(getDouble() / i); }
 
