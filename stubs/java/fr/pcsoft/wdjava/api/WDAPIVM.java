@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -24,7 +23,6 @@ public class WDAPIVM
 		if (champ instanceof WDBouton) ((WDBouton) champ).clicSurBoutonGauche();
 		else if (champ instanceof WDCombo) ((WDCombo) champ).selectionLigne();
 		else if (champ instanceof WDZoneRepetee) ((WDZoneRepetee) champ).selectionLigne();
-		((WDChamp) champ).rafraichir();
 	}
 
 	/** The text of the last error. */
