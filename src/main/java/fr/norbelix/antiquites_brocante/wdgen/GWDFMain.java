@@ -105,6 +105,7 @@ public class GWDFMain extends WDFenetre
 			public void selectionLigne()
 			{
 				super.selectionLigne();
+				GWDCPProceduresGlobales.fWD_charge_Combo_Proximite();
 				rechercheDepartement();
 			}
 		}
@@ -174,6 +175,7 @@ public class GWDFMain extends WDFenetre
 			public void selectionLigne()
 			{
 				super.selectionLigne();
+				GWDCPProceduresGlobales.fWD_charge_Combo_Proximite();
 				rechercheProximite();
 			}
 		}

@@ -188,6 +188,12 @@ public class SiteTest
 		assertEquals("Marché aux puces de Saint-Ouen", zr.get(2).get("phtraphotonom").getString());
 		assertEquals("Saint-Ouen", main.mWD_Onglet1.mWD_Menu_Info_Ville.getLibelle());
 		assertEquals(2, carte.marqueurs.size());
+		assertEquals("Distance (10 km)", main.mWD_Onglet1.mWD_Lib_distance.getString());
+
+		// the département tab's radius: its label follows too
+		main.mWD_Onglet1.mWD_Combo_Proximite1.setValeur(100000);
+		main.mWD_Onglet1.mWD_Combo_Proximite1.selectionLigne();
+		assertEquals("Distance (100 km)", main.mWD_Onglet1.mWD_Lib_distance1.getString());
 	}
 
 	@Test
