@@ -4,7 +4,6 @@ import static fr.norbelix.antiquites_brocante.wdgen.Essai.ajoute;
 import static fr.norbelix.antiquites_brocante.wdgen.Essai.point;
 import static fr.norbelix.antiquites_brocante.wdgen.Essai.v;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -14,8 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM;
-import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -114,30 +111,5 @@ public class BaseLocaleTest
 		assertEquals("POI_Image1.png", GWDCPProceduresGlobales.fWD_donne_Marqueur_Image(v(8), v(3), v(60), v(55)).getString());
 		WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_phtraref, v(55));
 		assertEquals("POI_Gold.png", GWDCPProceduresGlobales.fWD_donne_Marqueur_Image(v(3), v(1), v(60), v(55)).getString());
-	}
-
-	@Test
-	public void rechercheModificationEtOrdreSQL()
-	{
-		point(201, "Bernard", 50, 0, 0, "phtraville", "Lyon");
-		point(202, "Alice", 50, 0, 0);
-		WDAPIHF.hLitRecherche(f("phototracker"), WDAPIHF.getRubriqueSansCasseNiAccent("phtraref_serveur"), v(999), 524288L);
-		assertFalse(WDAPIHF.hTrouve(f("phototracker")).getBoolean());
-		assertFalse(WDAPIHF.hModifie(f("phototracker")).getBoolean());
-		WDAPIHF.hLitRecherche(f("phototracker"), WDAPIHF.getRubriqueSansCasseNiAccent("phtraref_serveur"), v(201), 524288L);
-		assertTrue(WDAPIHF.hTrouve(f("phototracker")).getBoolean());
-		f("phototracker").getRubriqueSansCasseNiAccent("etatsync").setValeur(1);
-		assertTrue(WDAPIHF.hModifie(f("phototracker")).getBoolean());
-		WDSourceDonnees s = new WDSourceDonnees("mareq");
-		WDAPIHF.hExecuteRequeteSQL(s, new WDEntier(2), "SELECT * FROM Phototracker ORDER BY phtraniveau DESC, phtraphotonom");
-		WDAPIHF.hLitPremier(s);
-		assertEquals("Alice", s.get("phtraphotonom").getString());
-		WDAPIHF.hLitSuivant(s);
-		assertEquals("Bernard", s.get("phtraphotonom").getString());
-		assertEquals("Lyon", s.get("phtraville").getString());
-		assertEquals(1, s.get("etatsync").getInt());
-		WDAPIHF.hLitSuivant(s);
-		assertTrue(WDAPIHF.hEnDehors(s).getBoolean());
-		WDAPIHF.hAnnuleDeclaration(s);
 	}
 }

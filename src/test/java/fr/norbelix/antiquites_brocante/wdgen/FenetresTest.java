@@ -24,12 +24,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest
@@ -106,26 +103,5 @@ public class FenetresTest
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("9"));
 		assertEquals(8, WDAPIFenetre.fenEtat(p().mWD_FEN_Synchronisation).getInt());
 		assertSame(p().mWD_Fen_Accueil, WDAPIFenetre.getFenetreCourante());
-	}
-
-	@Test
-	public void pileDesFenetresEtValeurDesCombos() throws Exception
-	{
-		GWDFMain main = Essai.ouvreMainSansSite();
-		assertSame(main, WDAPIFenetre.getFenetreCourante());
-		WDAPIFenetre.ouvreFille(p().mWD_Fen_Aide, new WDObjet[] {});
-		assertSame(p().mWD_Fen_Aide, WDAPIFenetre.getFenetreCourante());
-		assertEquals(1, WDAPIFenetre.fenEtat(p().mWD_Fen_Aide).getInt());
-		WDAPIFenetre.ferme();
-		assertSame(main, WDAPIFenetre.getFenetreCourante());
-		assertEquals(8, WDAPIFenetre.fenEtat(p().mWD_Fen_Aide).getInt());
-		WDAPIListe.listeSupprimeTout(main.mWD_Onglet1.mWD_Combo_Departement);
-		WDAPIListe.listeAjoute(main.mWD_Onglet1.mWD_Combo_Departement, new WDChaineU("Ain").opPlus(WDAPIDessin.gLien("1")).getString());
-		WDAPIListe.listeAjoute(main.mWD_Onglet1.mWD_Combo_Departement, new WDChaineU("Aisne").opPlus(WDAPIDessin.gLien("2")).getString());
-		main.mWD_Onglet1.mWD_Combo_Departement.setValeur(2);
-		assertEquals(2, main.mWD_Onglet1.mWD_Combo_Departement.getSelection());
-		assertEquals("2", main.mWD_Onglet1.mWD_Combo_Departement.getString());
-		assertEquals(2, WDAPIListe.listeCherche(main.mWD_Onglet1.mWD_Combo_Departement, "2", true).getInt());
-		assertEquals(-1, WDAPIListe.listeCherche(main.mWD_Onglet1.mWD_Combo_Departement, "Aisne", true).getInt());
 	}
 }

@@ -36,6 +36,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDTableau;
 import site.SiteStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +173,10 @@ public class FichesTest
 	@Test
 	public void ficheDeLaBanniere()
 	{
+		assertEquals(2, ((WDTableau) GWDPAntiquites_Brocantes.vWD_tb_bannnom).getNbElements());
+		assertEquals("Les puces de Saint-Ouen", ((WDTableau) GWDPAntiquites_Brocantes.vWD_tb_bannnom).get(2).getString());
+		assertEquals("06", ((WDTableau) GWDPAntiquites_Brocantes.vWD_tb_tdepartement).get(1).getString());
+		assertEquals("Antiquités du Vieux Nice", main.mWD_BTN_Banniere.getLibelle());
 		main.mWD_BTN_Banniere.clicSurBoutonGauche();
 		GWDFFen_Fiche_Banniere b = p().mWD_Fen_Fiche_Banniere;
 		assertSame(b, WDAPIFenetre.getFenetreCourante());

@@ -32,7 +32,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDTableau;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarte;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import site.SiteStandIn;
@@ -194,19 +193,6 @@ public class SiteTest
 		main.mWD_Onglet1.mWD_Combo_Proximite1.setValeur(100000);
 		main.mWD_Onglet1.mWD_Combo_Proximite1.selectionLigne();
 		assertEquals("Distance (100 km)", main.mWD_Onglet1.mWD_Lib_distance1.getString());
-	}
-
-	@Test
-	public void bannieresChargeesEtVueComptee() throws Exception
-	{
-		GWDFMain main = Essai.ouvreMain();
-		assertEquals(2, ((WDTableau) GWDPAntiquites_Brocantes.vWD_tb_bannnom).getNbElements());
-		assertEquals("Les puces de Saint-Ouen", ((WDTableau) GWDPAntiquites_Brocantes.vWD_tb_bannnom).get(2).getString());
-		assertEquals("06", ((WDTableau) GWDPAntiquites_Brocantes.vWD_tb_tdepartement).get(1).getString());
-		assertEquals("Antiquités du Vieux Nice", main.mWD_BTN_Banniere.getLibelle());
-		main.mWD_BTN_Banniere.clicSurBoutonGauche();
-		assertSame(p().mWD_Fen_Fiche_Banniere, WDAPIFenetre.getFenetreCourante());
-		assertEquals(1, site.vues(1));
 	}
 
 	@Test
