@@ -76,9 +76,8 @@ public class SiteStandIn
 	private synchronized void repond(HttpExchange x) throws IOException
 	{
 		String script = x.getRequestURI().getPath().substring("/sync/".length());
-		boolean encode = script.equals("avis.php") || x.getRequestMethod().equals("GET");
-		Map<String, String> p = parametres(x.getRequestURI().getRawQuery(), true);
-		p.putAll(parametres(new String(x.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1), encode));
+		Map<String, String> p = parametres(x.getRequestURI().getRawQuery());
+		p.putAll(parametres(new String(x.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1)));
 		boolean anglais = "3".equals(p.get("nation"));
 		String type = "text/plain; charset=windows-1252";
 		byte[] corps;
@@ -114,15 +113,15 @@ public class SiteStandIn
 		}
 	}
 
-	/** The form's values: the app sends them as they are, except avis.php, which encodes them in ISO-8859-1. */
-	private static Map<String, String> parametres(String s, boolean encode)
+	/** The form's values, which the app encodes in ISO-8859-1. */
+	private static Map<String, String> parametres(String s)
 	{
 		Map<String, String> m = new LinkedHashMap<>();
 		if (s == null || s.isEmpty()) return m;
 		for (String kv : s.split("&")) {
 			int i = kv.indexOf('=');
 			String k = i < 0 ? kv : kv.substring(0, i), v = i < 0 ? "" : kv.substring(i + 1);
-			m.put(k, encode ? URLDecoder.decode(v, StandardCharsets.ISO_8859_1) : v);
+			m.put(k, URLDecoder.decode(v, StandardCharsets.ISO_8859_1));
 		}
 		return m;
 	}

@@ -129,9 +129,12 @@ public class WDAPIHF
 
 	public static void hRaz(Fichier f) { f.raz(); }
 
+	/** Adds the buffer as a new record; false when the base refuses it (a duplicate key, say). */
 	public static WDObjet hAjoute(Fichier f)
 	{
-		f.courant = base.insertOrThrow(f.nom, null, f.valeurs());
+		long ajoute = base.insert(f.nom, null, f.valeurs());
+		if (ajoute < 0) return new WDBooleen(false);
+		f.courant = ajoute;
 		if (f.identifiant != null) f.rubriques.get(f.identifiant).setValeur(new WDEntier((int) f.courant));
 		return new WDBooleen(true);
 	}

@@ -94,7 +94,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			vWD_tlng.setValeur(GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus(new WDChaineOptionnelle("/sync/")).opPlus("itineraire_reception.php"));
 			
 			//chaine des parametres
-			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(new WDChaineU("log=" ).opPlus(GWDPAntiquites_Brocantes.vWD_mon_utillogin).opPlus("&pass=").opPlus(GWDPAntiquites_Brocantes.vWD_mon_utilpassword));
+			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(new WDChaineU("log=" ).opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utillogin)).opPlus("&pass=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utilpassword)));
 			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&datesync=" ).opPlus(GWDPAntiquites_Brocantes.vWD_sync_itineraire)));
 			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&nation=" ).opPlus(WDAPIVM.nation())));
 			
@@ -148,8 +148,10 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						WDAPIHF.getFichierSansCasseNiAccent( "photo_itineraire" ).getRubriqueSansCasseNiAccent( "itindateheuresync" ).setValeur(vWD_tdate);
 						WDAPIHF.getFichierSansCasseNiAccent( "photo_itineraire" ).getRubriqueSansCasseNiAccent( "etatsync" ).setValeur(0);
 						WDAPIHF.getFichierSansCasseNiAccent( "photo_itineraire" ).getRubriqueSansCasseNiAccent( "itinvalide" ).setValeur(vWD_tvalide);
-						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent( "photo_itineraire" ));
-						vWD_newdate.setValeur(vWD_tdate);
+						if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent( "photo_itineraire" )).getBoolean())
+						{
+							vWD_newdate.setValeur(vWD_tdate);
+						}
 					}
 					
 					vWD_ipos.opInc();
@@ -329,7 +331,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 			vLC_url.setValeur(GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("/sync/")).opPlus("ab_categorie_reception.php"));
 			//Les données à transmettre à HTTPRequete
-			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("log=").opPlus(GWDPAntiquites_Brocantes.vWD_mon_utillogin).opPlus("&pass=").opPlus(GWDPAntiquites_Brocantes.vWD_mon_utilpassword));
+			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("log=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utillogin)).opPlus("&pass=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utilpassword)));
 			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("&datesync=").opPlus(GWDPAntiquites_Brocantes.vWD_sync_photo_categorie)));
 			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("&nation=").opPlus(fr.pcsoft.wdjava.api.WDAPIVM.nation())));
 
@@ -400,8 +402,10 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("photo_categorie").getRubriqueSansCasseNiAccent("cateicone").setValeur(vLN_cateicone);
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("photo_categorie").getRubriqueSansCasseNiAccent("catevalide").setValeur(vLN_catevalide);
 						//on ajoute
-						fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("photo_categorie"));
-						vLN_crtsync.setValeur(vLN_dateheuresync);
+						if (fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("photo_categorie")).getBoolean())
+						{
+							vLN_crtsync.setValeur(vLN_dateheuresync);
+						}
 					}
 					// increméntation
 					vLN_Nbr.opInc();
@@ -501,8 +505,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				WD_sURL.setValeur(GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus(new WDChaineOptionnelle("/sync/")));
 				// WD_sURL = WD_sURL +"ab_releve_reception_mmr.php"
 				WD_sURL.setValeur(WD_sURL.opPlus("ab_releve_reception_mmr.php"));
-				// vWD_tdata = "log=" + vWD_mon_utillogin + "&pass=" + vWD_mon_utilpassword
-				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(new WDChaineU("log=").opPlus(GWDPAntiquites_Brocantes.vWD_mon_utillogin).opPlus("&pass=").opPlus(GWDPAntiquites_Brocantes.vWD_mon_utilpassword));
+				// vWD_tdata = "log=" + URLEncode(vWD_mon_utillogin) + "&pass=" + URLEncode(vWD_mon_utilpassword)
+				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(new WDChaineU("log=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utillogin)).opPlus("&pass=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utilpassword)));
 				
 				// vWD_tdata=vWD_tdata +"&dist="+pWD_distance
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&dist=").opPlus(pWD_distance)));
@@ -511,11 +515,11 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				// vWD_tdata=vWD_tdata +"&dept="+pWD_dept
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&dept=").opPlus(pWD_dept)));
 				
-				// vWD_tdata=vWD_tdata +"&rech="+pWD_chaine
-				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&rech=").opPlus(pWD_chaine)));
+				// vWD_tdata=vWD_tdata +"&rech="+URLEncode(pWD_chaine)
+				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&rech=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(pWD_chaine))));
 				
-				// vWD_tdata=vWD_tdata +"&ville="+pWD_ville
-				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&ville=").opPlus(pWD_ville)));
+				// vWD_tdata=vWD_tdata +"&ville="+URLEncode(pWD_ville)
+				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&ville=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(pWD_ville))));
 				
 				// vWD_tdata=vWD_tdata+"&origine=4"
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus("&origine=4"));
@@ -531,8 +535,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				WD_sURL.setValeur(GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus(new WDChaineOptionnelle("/sync/")));
 				// WD_sURL = WD_sURL +"ab_releve_reception_mmr_local.php"
 				WD_sURL.setValeur(WD_sURL.opPlus("ab_releve_reception_mmr_local.php"));
-				// vWD_tdata = "log=" + vWD_mon_utillogin + "&pass=" + vWD_mon_utilpassword
-				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(new WDChaineU("log=").opPlus(GWDPAntiquites_Brocantes.vWD_mon_utillogin).opPlus("&pass=").opPlus(GWDPAntiquites_Brocantes.vWD_mon_utilpassword));
+				// vWD_tdata = "log=" + URLEncode(vWD_mon_utillogin) + "&pass=" + URLEncode(vWD_mon_utilpassword)
+				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(new WDChaineU("log=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utillogin)).opPlus("&pass=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utilpassword)));
 				
 				// vWD_tdata=vWD_tdata +"&lat="+vWD_maposition.Latitude
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&lat=").opPlus(GWDPAntiquites_Brocantes.vWD_maposition.getProp(EWDPropriete.PROP_LATITUDE))));
@@ -542,8 +546,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&dist=").opPlus(pWD_distance)));
 				// vWD_tdata=vWD_tdata +"&cat="+pWD_cat
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&cat=").opPlus(pWD_cat)));
-				// vWD_tdata=vWD_tdata +"&rech="+pWD_chaine
-				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&rech=").opPlus(pWD_chaine)));
+				// vWD_tdata=vWD_tdata +"&rech="+URLEncode(pWD_chaine)
+				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&rech=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(pWD_chaine))));
 				// vWD_tdata=vWD_tdata+"&origine=4"
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus("&origine=4"));
 				// vWD_tdata=vWD_tdata+"&nation="+NatSetting()
@@ -992,7 +996,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
         WDObjet isData = new WDEntier();
         WDObjet valide = new WDEntier();
         url.setValeur( GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus( new WDChaineOptionnelle("/sync/")).opPlus( "ville_reception.php"));
-        GWDPAntiquites_Brocantes.vWD_tdata.setValeur( new WDChaineU("log=").opPlus( GWDPAntiquites_Brocantes.vWD_mon_utillogin).opPlus( "&pass=").opPlus( GWDPAntiquites_Brocantes.vWD_mon_utilpassword));
+        GWDPAntiquites_Brocantes.vWD_tdata.setValeur( new WDChaineU("log=").opPlus( GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utillogin)).opPlus( "&pass=").opPlus( GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utilpassword)));
         GWDPAntiquites_Brocantes.vWD_tdata.setValeur( GWDPAntiquites_Brocantes.vWD_tdata.opPlus( new WDChaineU("&datesync=").opPlus( GWDPAntiquites_Brocantes.vWD_sync_photo_ville)));
         GWDPAntiquites_Brocantes.vWD_tdata.setValeur( GWDPAntiquites_Brocantes.vWD_tdata.opPlus( new WDChaineU("&dept=").opPlus( departement)));
         GWDPAntiquites_Brocantes.vWD_tdata.setValeur( GWDPAntiquites_Brocantes.vWD_tdata.opPlus( new WDChaineU("&cp=").opPlus( codePostal)));
@@ -1043,8 +1047,9 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
               WDAPIHF.getFichierSansCasseNiAccent("photo_ville").getRubriqueSansCasseNiAccent("phvidateheuresync").setValeur( dateHeureSync);
               WDAPIHF.getFichierSansCasseNiAccent("photo_ville").getRubriqueSansCasseNiAccent("phviisdata").setValeur( isData);
               WDAPIHF.getFichierSansCasseNiAccent("photo_ville").getRubriqueSansCasseNiAccent("etatsync").setValeur( 0);
-              WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("photo_ville"));
-              derniereSync.setValeur( dateHeureSync);
+              if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("photo_ville")).getBoolean()) {
+                derniereSync.setValeur( dateHeureSync);
+              }
             }
             indice.opInc();
             GWDPAntiquites_Brocantes.vWD_chlgn.setValeur( WDAPIChaine.extraitChaine( GWDPAntiquites_Brocantes.vWD_ch, indice.getInt(), GWDPAntiquites_Brocantes.vWD_tseparateurligne));
@@ -1555,8 +1560,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			
 			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(
 				new WDChaineU("log=").opPlus(
-				GWDPAntiquites_Brocantes.vWD_mon_utillogin).opPlus("&pass=").opPlus(
-				GWDPAntiquites_Brocantes.vWD_mon_utilpassword));
+				GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utillogin)).opPlus("&pass=").opPlus(
+				GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utilpassword)));
 			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(
 				new WDChaineU("&datesync=").opPlus(
 				GWDPAntiquites_Brocantes.vWD_sync_photo_region)));
@@ -1609,8 +1614,9 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						WDAPIHF.getFichierSansCasseNiAccent("photo_region").getRubriqueSansCasseNiAccent("regidateheuresync").setValeur(DateHeureSync);
 						WDAPIHF.getFichierSansCasseNiAccent("photo_region").getRubriqueSansCasseNiAccent("etatsync").setValeur(0);
 						// On ajoute une nouvelle région dans le fichier photo_region
-						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("photo_region"));
-						DernireSynchro.setValeur(DateHeureSync);
+						if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("photo_region")).getBoolean()) {
+							DernireSynchro.setValeur(DateHeureSync);
+						}
 					}
 					// recherche la ligne suivante
 					NumLigne.opInc();
@@ -1660,7 +1666,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				"/sync/")).opPlus("departement_reception.php"));
 			
 			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(
-				new WDChaineU("log=").opPlus(GWDPAntiquites_Brocantes.vWD_mon_utillogin).opPlus("&pass=").opPlus(GWDPAntiquites_Brocantes.vWD_mon_utilpassword));
+				new WDChaineU("log=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utillogin)).opPlus("&pass=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utilpassword)));
 			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(
 				new WDChaineU("&datesync=").opPlus(GWDPAntiquites_Brocantes.vWD_sync_photo_departement)));
 			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(
@@ -1722,8 +1728,9 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptnumero").setValeur(Datedeptnumero);
 						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("etatsync").setValeur(0);
 						// On ajoute une nouveau département dans le fichier photo_departement
-						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("photo_departement"));
-						DernireSynchro.setValeur(DateHeureSync);
+						if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("photo_departement")).getBoolean()) {
+							DernireSynchro.setValeur(DateHeureSync);
+						}
 					}
 					// recherche la ligne suivante
 					NumLigne.opInc();
@@ -2222,9 +2229,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						WDAPICarte.carteAjouteMarqueur(GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Sai_Champ_Carte, vWD_Marqueur);
 					}
 				}
-				// The query is released only here, in the branch where a row was found.
-				WDAPIHF.hAnnuleDeclaration(vWD_Source_SQLite);
 			}
+			WDAPIHF.hAnnuleDeclaration(vWD_Source_SQLite);
 			
 		} finally {
 			finExecProcGlobale();
@@ -2374,7 +2380,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				mWD_fp_url.setValeur(GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus(new WDChaineOptionnelle("/sync/")).opPlus("bannieres.php"));
 
 				// Données envoyées au serveur
-				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(new WDChaineU("log=").opPlus(GWDPAntiquites_Brocantes.vWD_mon_utillogin).opPlus("&pass=").opPlus(GWDPAntiquites_Brocantes.vWD_mon_utilpassword));
+				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(new WDChaineU("log=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utillogin)).opPlus("&pass=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utilpassword)));
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&lat=").opPlus(mWD_fplog_latitudeMap)));
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&lng=").opPlus(mWD_fplog_longitudeMap)));
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&nation=").opPlus(WDAPIVM.nation())));

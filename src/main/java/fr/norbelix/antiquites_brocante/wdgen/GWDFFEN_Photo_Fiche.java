@@ -1809,11 +1809,11 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
                     // Only the part of the stored path extracted here goes into the img parameter.
                     photo_fichier.setValeur(WDAPIFichier.fExtraitChemin(photo_fichier.getString(), 12));
                     // For example, base S, ref_serveur 42 and file a.jpg give
-                    // S/sync/syw_img.php?phtraref=42&l=346&h=228&img=a.jpg. The slash is an
-                    // optional string joined to the base URL.
+                    // S/sync/syw_img.php?phtraref=42&l=346&h=228&img=a.jpg, the name URL-encoded. The
+                    // slash is an optional string joined to the base URL.
                     url_image.setValeur(GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus(new WDChaineOptionnelle("/"))
                             .opPlus("sync/syw_img.php?phtraref=").opPlus(ref_serveur).opPlus("&l=346&h=228&img=")
-                            .opPlus(photo_fichier));
+                            .opPlus(WDAPIDiversSTD.urlEncode(photo_fichier)));
                     // The reply body is read right after the request; the result is not checked
                     // before it goes into Image1.
                     WDAPIHttp.HTTPRequete(url_image.getString());

@@ -2958,8 +2958,8 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
                // The URL joins the project-wide site address, a "/", the script path with its size
                // parameters (l=350, h=200) and the extracted name. Example: a site address "S" and
                // a name "a.jpg" give "S/sync/syw_img.php?l=350&h=200&img=a.jpg". The name is
-               // appended as is, without URL encoding.
-               vWD_urlRef.setValeur(GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus(new WDChaineOptionnelle("/")).opPlus(WDChaineMultilangue.getString("sync/syw_img.php?l=350&h=200&img=","sync/syw_img.php?l=350&h=200&img=")).opPlus(vWD_fichierRef));
+               // URL-encoded.
+               vWD_urlRef.setValeur(GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus(new WDChaineOptionnelle("/")).opPlus(WDChaineMultilangue.getString("sync/syw_img.php?l=350&h=200&img=","sync/syw_img.php?l=350&h=200&img=")).opPlus(WDAPIDiversSTD.urlEncode(vWD_fichierRef)));
                // The next line reads the result of this request, so these two calls must stay
                // together and in this order. Another request placed between them would replace the
                // result.

@@ -85,7 +85,7 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 	public void activerEcoute() {
 	}
 
-	private static String encoderParametre(WDObjet valeur) {
+	static String encoderParametre(WDObjet valeur) {
 		try {
 			return URLEncoder.encode(valeur.getString(), "ISO-8859-1");
 		} catch (UnsupportedEncodingException e) {

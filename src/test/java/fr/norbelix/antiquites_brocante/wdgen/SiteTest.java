@@ -173,6 +173,11 @@ public class SiteTest
 		assertEquals(0, zr.getOccurrence());
 		assertEquals("3", main.mWD_Onglet1.mWD_Combo_Categorie1.getString());
 
+		// a search text with an ampersand reaches the site whole
+		WDAPIFenetre.ouvreFille(p().mWD_FEN_Synchronisation, new WDObjet[] {v(6), v(0), v(0), v(1), v(25000), v(0), v(0), v("Antiquités & Brocante"), v("")});
+		assertEquals(1, zr.getOccurrence());
+		assertEquals("Brocante de la place Garibaldi", zr.get(1).get("phtraphotonom").getString());
+
 		// around the device, 10 km
 		Location l = new Location(LocationManager.GPS_PROVIDER);
 		l.setLatitude(48.9017);

@@ -65,7 +65,7 @@ public class NoteCollection
 	public IWDParcours createTraversal(WDObjet clause,
 			WDObjet direction, WDObjet from, WDObjet to, boolean allImmediateAncestor,
 			boolean onlyFirstContext) {
-		return new CollectionTraversal(this, clause, direction, from, allImmediateAncestor,
+		return new CollectionTraversal(this, clause, direction, from, to, allImmediateAncestor,
 				onlyFirstContext);
 	}
 

@@ -110,7 +110,7 @@ public class ExternalIntentManager {
 		String data;
 		// on va diffuser la notification aux processeur se trouvant sur cette
 		// même fenêtre
-		for (RequestEntry entry : requests) {
+		for (RequestEntry entry : new ArrayList<RequestEntry>(requests)) {
 			if (entry.windowName.equals(nomFenetre)) {
 				for (int j = 0; j < _data.length; j++) {
 					// le filtrage se fait sur le préfixe de la règle
@@ -127,7 +127,6 @@ public class ExternalIntentManager {
 						} catch (Exception e) {
 							WDErreurManager.reportError(e.getMessage());
 						}
-						return;
 					}
 
 				}

@@ -1,4 +1,4 @@
-// Stand-in for the app's runtime (fr.pcsoft.wdjava), which no registry serves: POUR TOUT over a collection, from an index.
+// Stand-in for the app's runtime (fr.pcsoft.wdjava), which no registry serves: POUR TOUT over a collection, from an index up to another (1-based, both included).
 package fr.pcsoft.wdjava.core.parcours.collection;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -9,15 +9,17 @@ public class CollectionTraversal implements IWDParcours
 {
 	private final CursorCollection<?, ?> collection;
 	private int index;
+	private final WDObjet fin;
 
-	public CollectionTraversal(CursorCollection<?, ?> c, WDObjet clause, WDObjet direction, WDObjet from, boolean allImmediateAncestor, boolean onlyFirstContext)
+	public CollectionTraversal(CursorCollection<?, ?> c, WDObjet clause, WDObjet direction, WDObjet from, WDObjet to, boolean allImmediateAncestor, boolean onlyFirstContext)
 	{
 		collection = c;
 		index = from == null ? 0 : Math.max(0, from.getInt() - 1);
+		fin = to;
 	}
 
 	@Override
-	public boolean testParcours() { return index++ < collection.getElements().size(); }
+	public boolean testParcours() { return index++ < (fin == null ? collection.getElements().size() : Math.min(fin.getInt(), collection.getElements().size())); }
 
 	@Override
 	public void finParcours() {}

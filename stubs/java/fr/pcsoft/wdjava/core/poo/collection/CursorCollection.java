@@ -53,6 +53,6 @@ public abstract class CursorCollection<P, T extends WDObjet> extends WDObjet
 
 	public IWDParcours createTraversal(WDObjet clause, WDObjet direction, WDObjet from, WDObjet to, boolean allImmediateAncestor, boolean onlyFirstContext)
 	{
-		return new CollectionTraversal(this, clause, direction, from, allImmediateAncestor, onlyFirstContext);
+		return new CollectionTraversal(this, clause, direction, from, to, allImmediateAncestor, onlyFirstContext);
 	}
 }
