@@ -656,7 +656,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						if (WD_sync_ref_serveur.opDiff(0))
 						{
 							// HLitRecherche(phototracker.phtraref_serveur,WD_sync_ref_serveur)
-							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("phototracker"),WDAPIHF.getRubriqueSansCasseNiAccent("phtraref_serveur"),WD_sync_ref_serveur,(long) 524288);
+							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("phototracker"),WDAPIHF.getRubriqueSansCasseNiAccent("phtraref_serveur"),WD_sync_ref_serveur,524288L);
 							// Si HTrouve(phototracker) Alors
 							if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("phototracker")).getBoolean())
 							{
@@ -840,7 +840,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Onglet1.mWD_Menu_Info_Ville.setVisible(true);
 						
 						// HLitRecherche(photo_ville.phviref_serveur,phviref)
-						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("photo_ville"),WDAPIHF.getRubriqueSansCasseNiAccent("phviref_serveur"),phviref,(long) 524288);
+						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("photo_ville"),WDAPIHF.getRubriqueSansCasseNiAccent("phviref_serveur"),phviref,524288L);
 						// Si HTrouve(photo_ville) Alors
 						if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("photo_ville")).getBoolean())
 						{

@@ -1550,7 +1550,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             vWD_tx = invWD_parametres_intitule[1];
         }
         else {
-            vWD_tx = new WDEntier((int) 0);
+            vWD_tx = new WDEntier(0);
         }
         super.ajouterVariableGlobale("tx", vWD_tx);
         if (2 < nws_nb_parametres_recu) {
@@ -1558,7 +1558,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             vWD_ty = invWD_parametres_intitule[2];
         }
         else {
-            vWD_ty = new WDEntier((int) 0);
+            vWD_ty = new WDEntier(0);
         }
         super.ajouterVariableGlobale("ty", vWD_ty);
         // These three strings start empty. The phone and web buttons rely on that when init finds

@@ -61,7 +61,7 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 		}
 		super.ajouterVariableGlobale("phtraref", vWD_phtraref);
 		vWD_tmp_phtraref_serveur = new WDEntier();
-		vWD_tmp_phtraref_serveur.setValeur((int) 0);
+		vWD_tmp_phtraref_serveur.setValeur(0);
 		super.ajouterVariableGlobale("tmp_phtraref_serveur", vWD_tmp_phtraref_serveur);
 	}
 
@@ -117,19 +117,19 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 		super.setType(1);
 		super.setMenuContextuel(null);
 		super.setNote(WDChaineMultilangue.getString("","").toString());
-		super.setCouleur((int) 0);
-		super.setCouleurFond((int) 0);
-		super.setPositionInitiale((int) 0, (int) 0);
-		super.setTailleInitiale((int) 360, (int) 640);
+		super.setCouleur(0);
+		super.setCouleurFond(0);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(360, 640);
 		super.setTitre(WDChaineMultilangue.getString("Fen_Rediger_Un_Avis","Ville").toString());
-		super.setTailleMin((int) -1, (int) -1);
-		super.setTailleMax((int) 20000, (int) 20000);
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
 		super.setPersistant(true);
 		super.setGFI(true);
-		super.setAnimationFenetre((int) 0);
+		super.setAnimationFenetre(0);
 		super.setImageFond(WDChaineMultilangue.getString("","").toString(),
-				(int) 1, (int) 0, (int) 1);
+				1, 0, 1);
 		activerEcoute();
 		mWD_Groupe_Meteo.init("Groupe_Meteo");
 		ajouter("Groupe_Meteo",mWD_Groupe_Meteo);
@@ -164,39 +164,39 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.initialiserObjet();
 			super.setFenetre(GWDFFen_Rediger_Un_Avis.this.getWDFenetreThis());
 			super.setGroupe(GWDFFen_Rediger_Un_Avis.this.mWD_Groupe_Menu);
-			super.setRectLibelle((int) 0, (int) 0, (int) 72, (int) 31);
-			super.setRectCompPrincipal((int) 0, (int) 31, (int) 72, (int) 37);
+			super.setRectLibelle(0, 0, 72, 31);
+			super.setRectCompPrincipal(0, 31, 72, 37);
 			super.setNom("Combo_Note");
 			super.setType(10002);
 			super.setLibelle(WDChaineMultilangue.getString("Note","Rank").toString());
 			super.setMenuContextuel(null);
 			super.setNote(WDChaineMultilangue.getString("","").toString());
 			super.setNavigable(false);
-			super.setEtatInitial((int) 0);
-			super.setPositionInitiale((int) 25, (int) 356);
-			super.setTailleInitiale((int) 72, (int) 70);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(25, 356);
+			super.setTailleInitiale(72, 70);
 			super.setValeurInitiale(WDChaineMultilangue.getString("","").toString());
-			super.setPlan((int) 0);
-			super.setCadrageHorizontal((int) 0);
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
 			super.setContenuInitial(WDChaineMultilangue.getString("","").toString());
 			super.setTriee(false);
-			super.setTailleMin((int) 0, (int) 0);
-			super.setTailleMax((int) 2147483647, (int) 2147483647);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((int) 9);
-			super.setAncrageInitial((int) 4, (int) 1000, (int) 1000, (int) 500, (int) 1000);
-			super.setNumTab((int) -1);
-			super.setLettreAppel((int) 0);
+			super.setAltitude(9);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
+			super.setNumTab(-1);
+			super.setLettreAppel(0);
 			super.setRetourneValeurProgrammation(true);
 			super.setPersistant(false);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle((int) 16777215, creerPolice("Trebuchet MS", -11.0, (int) 0), (int) 0);
-			super.setCadreExterieur((int) 1, (int) -1, (int) 14737632, (int) 8421504, (int) 4, (int) 4);
+			super.setStyleLibelle(16777215, creerPolice("Trebuchet MS", -11.0, 0), 0);
+			super.setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 			super.setCadreInterne9Images("C:\\Mes Projets Mobile 19\\Antiquites_Brocantes\\EDT_ActivVista.png?E5_3NP_6_6_16_6",
-				new int[]{(int) 1, (int) 4, (int) 1, (int) 4, (int) 4, (int) 4, (int) 1, (int) 4, (int) 1},
-				new int[]{(int) 6, (int) 16, (int) 6, (int) 6}, (int) 1, (int) 5);
-			super.setStyleElement((int) 0, (int) -1, creerPolice("Trebuchet MS", -11.0, (int) 0), (int) 30);
-			super.setStyleSelection((int) 0, (int) 13867067, creerPolice("Trebuchet MS", -8.0, (int) 0));
+				new int[]{1, 4, 1, 4, 4, 4, 1, 4, 1},
+				new int[]{6, 16, 6, 6}, 1, 5);
+			super.setStyleElement(0, -1, creerPolice("Trebuchet MS", -11.0, 0), 30);
+			super.setStyleSelection(0, 13867067, creerPolice("Trebuchet MS", -8.0, 0));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -210,12 +210,12 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.init();
 			WDObjet vWD_compteur = new WDEntier();
 			WDAPIListe.listeSupprimeTout(this);
-			vWD_compteur.setValeur((int) 0);
+			vWD_compteur.setValeur(0);
 			while (vWD_compteur.opInfEgal(10)) {
 				WDAPIListe.listeAjoute(this,vWD_compteur.opPlus(WDAPIDessin.gLien(vWD_compteur.getString())).getString());
 				vWD_compteur.opInc();
 			}
-			setValeur((int) 5);
+			setValeur(5);
 		}
 	}
 
@@ -228,25 +228,25 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setChecksum("708758947");
 			super.setNom("Lib_photonom");
 			super.setType(3);
-			super.setTypeSaisie((int) 0);
+			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
 			super.setLibelle(WDChaineMultilangue.getString("","").toString());
 			super.setNote(WDChaineMultilangue.getString("","").toString());
-			super.setEtatInitial((int) 0);
-			super.setPositionInitiale((int) 14, (int) 41);
-			super.setTailleInitiale((int) 331, (int) 27);
-			super.setPlan((int) 0);
-			super.setCadrageHorizontal((int) 0);
-			super.setCadrageVertical((int) 0);
-			super.setTailleMin((int) 0, (int) 0);
-			super.setTailleMax((int) 2147483647, (int) 2147483647);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(14, 41);
+			super.setTailleInitiale(331, 27);
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setCadrageVertical(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((int) 8);
-			super.setAncrageInitial((int) 4, (int) 1000, (int) 1000, (int) 500, (int) 1000);
-			super.setEllipse((int) 0);
+			super.setAltitude(8);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
+			super.setEllipse(0);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle((int) 16777215, (int) -1, creerPolice("Trebuchet MS", -11.0, (int) 0), (int) 3);
-			super.setCadreExterieur((int) 1, (int) -1, (int) 14737632, (int) 8421504, (int) 4, (int) 4);
+			super.setStyleLibelle(16777215, -1, creerPolice("Trebuchet MS", -11.0, 0), 3);
+			super.setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -261,8 +261,8 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			super.setFenetre(GWDFFen_Rediger_Un_Avis.this.getWDFenetreThis());
-			super.setRectLibelle((int) 0, (int) 0, (int) 309, (int) 31);
-			super.setRectCompPrincipal((int) 0, (int) 31, (int) 309, (int) 94);
+			super.setRectLibelle(0, 0, 309, 31);
+			super.setRectCompPrincipal(0, 31, 309, 94);
 			super.setQuid(2456452561649675249L);
 			super.setChecksum("718364874");
 			super.setNom("Sai_Commentaires");
@@ -270,41 +270,41 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setLibelle(WDChaineMultilangue.getString("Commentaires","Comments").toString());
 			super.setMenuContextuelSysteme();
 			super.setNote(WDChaineMultilangue.getString("","").toString());
-			super.setTaille((int) 0);
+			super.setTaille(0);
 			super.setNavigable(false);
-			super.setEtatInitial((int) 0);
-			super.setPositionInitiale((int) 25, (int) 223);
-			super.setTailleInitiale((int) 309, (int) 127);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(25, 223);
+			super.setTailleInitiale(309, 127);
 			super.setValeurInitiale(WDChaineMultilangue.getString("","").toString());
-			super.setPlan((int) 0);
-			super.setCadrageHorizontal((int) 0);
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
 			super.setMotDePasse(false);
-			super.setTypeSaisie((int) 0);
+			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
-			super.setTailleMin((int) 0, (int) 0);
-			super.setTailleMax((int) 2147483647, (int) 2147483647);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((int) 7);
-			super.setAncrageInitial((int) 4, (int) 1000, (int) 1000, (int) 500, (int) 1000);
-			super.setEllipse((int) 0);
+			super.setAltitude(7);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
+			super.setEllipse(0);
 			super.setIndication(WDChaineMultilangue.getString("","").toString());
-			super.setNumTab((int) -1);
-			super.setModeAscenseur((int) 2, (int) 2);
+			super.setNumTab(-1);
+			super.setModeAscenseur(2, 2);
 			super.setEffacementAutomatique(false);
 			super.setFinSaisieAutomatique(false);
-			super.setLettreAppel((int) 65535);
+			super.setLettreAppel(65535);
 			super.setSelectionEnAffichage(true);
 			super.setPersistant(false);
 			super.setClavierEnSaisie(true);
 			super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","")));
-			super.setParamBtnActionClavier((int) 0, WDChaineMultilangue.getString("","").toString());
+			super.setParamBtnActionClavier(0, WDChaineMultilangue.getString("","").toString());
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle((int) 16777215, creerPolice("Trebuchet MS", -11.0, (int) 0), (int) 0);
-			super.setCadreExterieur((int) 1, (int) -1, (int) 14737632, (int) 8421504, (int) 4, (int) 4);
+			super.setStyleLibelle(16777215, creerPolice("Trebuchet MS", -11.0, 0), 0);
+			super.setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 			super.setCadreInterne9Images("C:\\Mes Projets Mobile 19\\Antiquites_Brocantes\\Saisie_ActivVista.gif?E5_3NP_2_2_2_2",
-				new int[]{(int) 1, (int) 4, (int) 1, (int) 4, (int) 0, (int) 4, (int) 1, (int) 4, (int) 1},
-				new int[]{(int) 2, (int) 2, (int) 2, (int) 2}, (int) 1, (int) 5);
-			super.setStyleSaisie((int) 6049092, (int) 16777215, creerPolice("Trebuchet MS", -11.0, (int) 0));
+				new int[]{1, 4, 1, 4, 0, 4, 1, 4, 1},
+				new int[]{2, 2, 2, 2}, 1, 5);
+			super.setStyleSaisie(6049092, 16777215, creerPolice("Trebuchet MS", -11.0, 0));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -319,8 +319,8 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			super.setFenetre(GWDFFen_Rediger_Un_Avis.this.getWDFenetreThis());
-			super.setRectLibelle((int) 0, (int) 0, (int) 309, (int) 31);
-			super.setRectCompPrincipal((int) 0, (int) 31, (int) 309, (int) 38);
+			super.setRectLibelle(0, 0, 309, 31);
+			super.setRectCompPrincipal(0, 31, 309, 38);
 			super.setQuid(2456452475749850640L);
 			super.setChecksum("717878307");
 			super.setNom("Sai_Resume");
@@ -328,41 +328,41 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setLibelle(WDChaineMultilangue.getString("Résumé","Summary").toString());
 			super.setMenuContextuelSysteme();
 			super.setNote(WDChaineMultilangue.getString("","").toString());
-			super.setTaille((int) 0);
+			super.setTaille(0);
 			super.setNavigable(false);
-			super.setEtatInitial((int) 0);
-			super.setPositionInitiale((int) 25, (int) 150);
-			super.setTailleInitiale((int) 309, (int) 71);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(25, 150);
+			super.setTailleInitiale(309, 71);
 			super.setValeurInitiale(WDChaineMultilangue.getString("","").toString());
-			super.setPlan((int) 0);
-			super.setCadrageHorizontal((int) 0);
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
 			super.setMotDePasse(false);
-			super.setTypeSaisie((int) 0);
+			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
-			super.setTailleMin((int) 0, (int) 0);
-			super.setTailleMax((int) 2147483647, (int) 2147483647);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((int) 6);
-			super.setAncrageInitial((int) 4, (int) 1000, (int) 1000, (int) 500, (int) 1000);
-			super.setEllipse((int) 0);
+			super.setAltitude(6);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
+			super.setEllipse(0);
 			super.setIndication(WDChaineMultilangue.getString("","").toString());
-			super.setNumTab((int) -1);
-			super.setModeAscenseur((int) 2, (int) 2);
+			super.setNumTab(-1);
+			super.setModeAscenseur(2, 2);
 			super.setEffacementAutomatique(false);
 			super.setFinSaisieAutomatique(false);
-			super.setLettreAppel((int) 65535);
+			super.setLettreAppel(65535);
 			super.setSelectionEnAffichage(true);
 			super.setPersistant(false);
 			super.setClavierEnSaisie(true);
 			super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","")));
-			super.setParamBtnActionClavier((int) 0, WDChaineMultilangue.getString("","").toString());
+			super.setParamBtnActionClavier(0, WDChaineMultilangue.getString("","").toString());
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle((int) 16777215, creerPolice("Trebuchet MS", -11.0, (int) 0), (int) 0);
-			super.setCadreExterieur((int) 1, (int) -1, (int) 14737632, (int) 8421504, (int) 4, (int) 4);
+			super.setStyleLibelle(16777215, creerPolice("Trebuchet MS", -11.0, 0), 0);
+			super.setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 			super.setCadreInterne9Images("C:\\Mes Projets Mobile 19\\Antiquites_Brocantes\\Saisie_ActivVista.gif?E5_3NP_2_2_2_2",
-				new int[]{(int) 1, (int) 4, (int) 1, (int) 4, (int) 0, (int) 4, (int) 1, (int) 4, (int) 1},
-				new int[]{(int) 2, (int) 2, (int) 2, (int) 2}, (int) 1, (int) 5);
-			super.setStyleSaisie((int) 6049092, (int) 16777215, creerPolice("Trebuchet MS", -11.0, (int) 0));
+				new int[]{1, 4, 1, 4, 0, 4, 1, 4, 1},
+				new int[]{2, 2, 2, 2}, 1, 5);
+			super.setStyleSaisie(6049092, 16777215, creerPolice("Trebuchet MS", -11.0, 0));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -377,8 +377,8 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			super.setFenetre(GWDFFen_Rediger_Un_Avis.this.getWDFenetreThis());
-			super.setRectLibelle((int) 0, (int) 0, (int) 309, (int) 31);
-			super.setRectCompPrincipal((int) 0, (int) 31, (int) 309, (int) 38);
+			super.setRectLibelle(0, 0, 309, 31);
+			super.setRectCompPrincipal(0, 31, 309, 38);
 			super.setQuid(2456452334014848894L);
 			super.setChecksum("716797296");
 			super.setNom("Sai_Pseudo");
@@ -386,41 +386,41 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setLibelle(WDChaineMultilangue.getString("Pseudo","Name").toString());
 			super.setMenuContextuelSysteme();
 			super.setNote(WDChaineMultilangue.getString("","").toString());
-			super.setTaille((int) 0);
+			super.setTaille(0);
 			super.setNavigable(false);
-			super.setEtatInitial((int) 0);
-			super.setPositionInitiale((int) 25, (int) 77);
-			super.setTailleInitiale((int) 309, (int) 71);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(25, 77);
+			super.setTailleInitiale(309, 71);
 			super.setValeurInitiale(WDChaineMultilangue.getString("","").toString());
-			super.setPlan((int) 0);
-			super.setCadrageHorizontal((int) 0);
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
 			super.setMotDePasse(false);
-			super.setTypeSaisie((int) 0);
+			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
-			super.setTailleMin((int) 0, (int) 0);
-			super.setTailleMax((int) 2147483647, (int) 2147483647);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((int) 5);
-			super.setAncrageInitial((int) 4, (int) 1000, (int) 1000, (int) 500, (int) 1000);
-			super.setEllipse((int) 0);
+			super.setAltitude(5);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
+			super.setEllipse(0);
 			super.setIndication(WDChaineMultilangue.getString("","").toString());
-			super.setNumTab((int) -1);
-			super.setModeAscenseur((int) 2, (int) 2);
+			super.setNumTab(-1);
+			super.setModeAscenseur(2, 2);
 			super.setEffacementAutomatique(false);
 			super.setFinSaisieAutomatique(false);
-			super.setLettreAppel((int) 65535);
+			super.setLettreAppel(65535);
 			super.setSelectionEnAffichage(true);
 			super.setPersistant(false);
 			super.setClavierEnSaisie(true);
 			super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","")));
-			super.setParamBtnActionClavier((int) 0, WDChaineMultilangue.getString("","").toString());
+			super.setParamBtnActionClavier(0, WDChaineMultilangue.getString("","").toString());
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle((int) 16777215, creerPolice("Trebuchet MS", -11.0, (int) 0), (int) 0);
-			super.setCadreExterieur((int) 1, (int) -1, (int) 14737632, (int) 8421504, (int) 4, (int) 4);
+			super.setStyleLibelle(16777215, creerPolice("Trebuchet MS", -11.0, 0), 0);
+			super.setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 			super.setCadreInterne9Images("C:\\Mes Projets Mobile 19\\Antiquites_Brocantes\\Saisie_ActivVista.gif?E5_3NP_2_2_2_2",
-				new int[]{(int) 1, (int) 4, (int) 1, (int) 4, (int) 0, (int) 4, (int) 1, (int) 4, (int) 1},
-				new int[]{(int) 2, (int) 2, (int) 2, (int) 2}, (int) 1, (int) 5);
-			super.setStyleSaisie((int) 6049092, (int) 16777215, creerPolice("Trebuchet MS", -11.0, (int) 0));
+				new int[]{1, 4, 1, 4, 0, 4, 1, 4, 1},
+				new int[]{2, 2, 2, 2}, 1, 5);
+			super.setStyleSaisie(6049092, 16777215, creerPolice("Trebuchet MS", -11.0, 0));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -443,36 +443,36 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setMenuContextuelSysteme();
 			super.setNote(WDChaineMultilangue.getString("","").toString());
 			super.setNavigable(false);
-			super.setEtatInitial((int) 0);
-			super.setPositionInitiale((int) 328, (int) 2);
-			super.setTailleInitiale((int) 24, (int) 24);
-			super.setPlan((int) 0);
-			super.setImageEtat((int) 5);
-			super.setImageFondEtat((int) 5);
-			super.setTailleMin((int) 0, (int) 0);
-			super.setTailleMax((int) 2147483647, (int) 2147483647);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(328, 2);
+			super.setTailleInitiale(24, 24);
+			super.setPlan(0);
+			super.setImageEtat(5);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((int) 4);
-			super.setAncrageInitial((int) 4, (int) 1000, (int) 1000, (int) 1000, (int) 1000);
-			super.setNumTab((int) -1);
-			super.setLettreAppel((int) 65535);
-			super.setTypeBouton((int) 0);
-			super.setTypeActionPredefinie((int) 0);
+			super.setAltitude(4);
+			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
+			super.setNumTab(-1);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
-			super.setLibelleVAlign((int) 1);
-			super.setLibelleHAlign((int) 4);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(4);
 			super.setPresenceLibelle(false);
 			super.setImage(WDChaineMultilangue.getString("C:\\Mes Projets Mobile 19\\Antiquites_Brocantes\\ferme1.png?E5",
-				"C:\\Mes Projets Mobile 19\\Antiquites_Brocantes\\ferme1.png?E5").toString(), (int) 0, (int) 2);
-			super.setStyleLibelleRepos((int) 6049092, creerPolice("Trebuchet MS", -12.0, (int) 0));
-			super.setStyleLibelleSurvol((int) 6049092, creerPolice("Trebuchet MS", -12.0, (int) 0));
-			super.setStyleLibelleEnfonce((int) 6049092, creerPolice("Trebuchet MS", -12.0, (int) 0));
-			super.setStyleCadreRepos((int) 1, (int) -1, (int) 14737632, (int) 6316128, (int) 4, (int) 4);
-			super.setStyleCadreSurvol((int) 1, (int) -1, (int) 14737632, (int) 6316128, (int) 4, (int) 4);
-			super.setStyleCadreEnfonce((int) 1, (int) -1, (int) 14737632, (int) 6316128, (int) 4, (int) 4);
+				"C:\\Mes Projets Mobile 19\\Antiquites_Brocantes\\ferme1.png?E5").toString(), 0, 2);
+			super.setStyleLibelleRepos(6049092, creerPolice("Trebuchet MS", -12.0, 0));
+			super.setStyleLibelleSurvol(6049092, creerPolice("Trebuchet MS", -12.0, 0));
+			super.setStyleLibelleEnfonce(6049092, creerPolice("Trebuchet MS", -12.0, 0));
+			super.setStyleCadreRepos(1, -1, 14737632, 6316128, 4, 4);
+			super.setStyleCadreSurvol(1, -1, 14737632, 6316128, 4, 4);
+			super.setStyleCadreEnfonce(1, -1, 14737632, 6316128, 4, 4);
 			super.setImageFond9Images();
 			super.setImageFond(WDChaineMultilangue.getString("","").toString(),
-					(int) 1, (int) 0, (int) 1, (int) 8);
+					1, 0, 1, 8);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -503,37 +503,37 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setMenuContextuelSysteme();
 			super.setNote(WDChaineMultilangue.getString("","").toString());
 			super.setNavigable(false);
-			super.setEtatInitial((int) 0);
-			super.setPositionInitiale((int) 1421, (int) 629);
-			super.setTailleInitiale((int) 97, (int) 48);
-			super.setPlan((int) 0);
-			super.setImageEtat((int) 1);
-			super.setImageFondEtat((int) 5);
-			super.setTailleMin((int) 0, (int) 0);
-			super.setTailleMax((int) 2147483647, (int) 2147483647);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(1421, 629);
+			super.setTailleInitiale(97, 48);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((int) 3);
-			super.setAncrageInitial((int) 4, (int) 1000, (int) 1000, (int) 1000, (int) 1000);
-			super.setNumTab((int) -1);
-			super.setLettreAppel((int) 65535);
-			super.setTypeBouton((int) 3);
-			super.setTypeActionPredefinie((int) 0);
+			super.setAltitude(3);
+			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
+			super.setNumTab(-1);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(3);
+			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
-			super.setLibelleVAlign((int) 1);
-			super.setLibelleHAlign((int) 4);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(4);
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","").toString(),
-				(int) 0, (int) 2);
-			super.setStyleLibelleRepos((int) 6049092, creerPolice("Trebuchet MS", -12.0, (int) 0));
-			super.setStyleLibelleSurvol((int) 6049092, creerPolice("Trebuchet MS", -12.0, (int) 0));
-			super.setStyleLibelleEnfonce((int) 6049092, creerPolice("Trebuchet MS", -12.0, (int) 0));
-			super.setStyleCadreRepos((int) 2, (int) -1, (int) 14737632, (int) 6316128, (int) 4, (int) 4);
-			super.setStyleCadreSurvol((int) 2, (int) -1, (int) 14737632, (int) 6316128, (int) 4, (int) 4);
-			super.setStyleCadreEnfonce((int) 2, (int) -1, (int) 14737632, (int) 6316128, (int) 4, (int) 4);
+				0, 2);
+			super.setStyleLibelleRepos(6049092, creerPolice("Trebuchet MS", -12.0, 0));
+			super.setStyleLibelleSurvol(6049092, creerPolice("Trebuchet MS", -12.0, 0));
+			super.setStyleLibelleEnfonce(6049092, creerPolice("Trebuchet MS", -12.0, 0));
+			super.setStyleCadreRepos(2, -1, 14737632, 6316128, 4, 4);
+			super.setStyleCadreSurvol(2, -1, 14737632, 6316128, 4, 4);
+			super.setStyleCadreEnfonce(2, -1, 14737632, 6316128, 4, 4);
 			super.setImageFond9Images();
 			super.setImageFond(WDChaineMultilangue.getString("C:\\Mes Projets Mobile 19\\Antiquites_Brocantes\\Btn_Max_anim.gif?E5_A8_2NP",
 				"C:\\Mes Projets Mobile 19\\Antiquites_Brocantes\\Btn_Max_anim.gif?E5_A8_2NP").toString(),
-					(int) 1, (int) 0, (int) 1, (int) 8);
+					1, 0, 1, 8);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -560,25 +560,25 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setChecksum("704968817");
 			super.setNom("Lib_aide");
 			super.setType(3);
-			super.setTypeSaisie((int) 0);
+			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
 			super.setLibelle(WDChaineMultilangue.getString("Rédiger un avis","Write a review").toString());
 			super.setNote(WDChaineMultilangue.getString("","").toString());
-			super.setEtatInitial((int) 0);
-			super.setPositionInitiale((int) 7, (int) 3);
-			super.setTailleInitiale((int) 319, (int) 27);
-			super.setPlan((int) 0);
-			super.setCadrageHorizontal((int) 1);
-			super.setCadrageVertical((int) 0);
-			super.setTailleMin((int) 0, (int) 0);
-			super.setTailleMax((int) 2147483647, (int) 2147483647);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(7, 3);
+			super.setTailleInitiale(319, 27);
+			super.setPlan(0);
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((int) 2);
-			super.setAncrageInitial((int) 8, (int) 1000, (int) 1000, (int) 500, (int) 1000);
-			super.setEllipse((int) 0);
+			super.setAltitude(2);
+			super.setAncrageInitial(8, 1000, 1000, 500, 1000);
+			super.setEllipse(0);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle((int) 16777215, (int) -1, creerPolice("Trebuchet MS", -11.0, (int) 0), (int) 3);
-			super.setCadreExterieur((int) 1, (int) -1, (int) 14737632, (int) 8421504, (int) 4, (int) 4);
+			super.setStyleLibelle(16777215, -1, creerPolice("Trebuchet MS", -11.0, 0), 3);
+			super.setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -597,25 +597,25 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setChecksum("719425851");
 			super.setNom("Lib_Meteo_Fond");
 			super.setType(3);
-			super.setTypeSaisie((int) 0);
+			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
 			super.setLibelle(WDChaineMultilangue.getString("","").toString());
 			super.setNote(WDChaineMultilangue.getString("","").toString());
-			super.setEtatInitial((int) 0);
-			super.setPositionInitiale((int) 7, (int) 33);
-			super.setTailleInitiale((int) 347, (int) 41);
-			super.setPlan((int) 0);
-			super.setCadrageHorizontal((int) 0);
-			super.setCadrageVertical((int) 0);
-			super.setTailleMin((int) 0, (int) 0);
-			super.setTailleMax((int) 2147483647, (int) 2147483647);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(7, 33);
+			super.setTailleInitiale(347, 41);
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setCadrageVertical(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((int) 1);
-			super.setAncrageInitial((int) 4, (int) 1000, (int) 1000, (int) 500, (int) 1000);
-			super.setEllipse((int) 0);
+			super.setAltitude(1);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
+			super.setEllipse(0);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle((int) 6049092, (int) 602716, creerPolice("Trebuchet MS", -11.0, (int) 0), (int) 3);
-			super.setCadreExterieur((int) 27, (int) 602716, (int) 14737632, (int) 8421504, (int) 14, (int) 14);
+			super.setStyleLibelle(6049092, 602716, creerPolice("Trebuchet MS", -11.0, 0), 3);
+			super.setCadreExterieur(27, 602716, 14737632, 8421504, 14, 14);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -638,36 +638,36 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setMenuContextuelSysteme();
 			super.setNote(WDChaineMultilangue.getString("","").toString());
 			super.setNavigable(false);
-			super.setEtatInitial((int) 0);
-			super.setPositionInitiale((int) 99, (int) 436);
-			super.setTailleInitiale((int) 160, (int) 40);
-			super.setPlan((int) 0);
-			super.setImageEtat((int) 1);
-			super.setImageFondEtat((int) 5);
-			super.setTailleMin((int) 0, (int) 0);
-			super.setTailleMax((int) 2147483647, (int) 2147483647);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(99, 436);
+			super.setTailleInitiale(160, 40);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((int) 10);
-			super.setAncrageInitial((int) 4, (int) 1000, (int) 1000, (int) 500, (int) 1000);
-			super.setNumTab((int) -1);
-			super.setLettreAppel((int) 65535);
-			super.setTypeBouton((int) 0);
-			super.setTypeActionPredefinie((int) 0);
+			super.setAltitude(10);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
+			super.setNumTab(-1);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
-			super.setLibelleVAlign((int) 1);
-			super.setLibelleHAlign((int) 4);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(4);
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","").toString(),
-				(int) 0, (int) 2);
-			super.setStyleLibelleRepos((int) 16777215, creerPolice("Trebuchet MS", -9.0, (int) 0));
-			super.setStyleLibelleSurvol((int) 16777215, creerPolice("Trebuchet MS", -9.0, (int) 0));
-			super.setStyleLibelleEnfonce((int) 16777215, creerPolice("Trebuchet MS", -9.0, (int) 0));
-			super.setStyleCadreRepos((int) 27, (int) 602716, (int) 16777215, (int) 8355711, (int) 8, (int) 8);
-			super.setStyleCadreSurvol((int) 27, (int) 602716, (int) 16777215, (int) 8355711, (int) 8, (int) 8);
-			super.setStyleCadreEnfonce((int) 27, (int) 602716, (int) 16777215, (int) 8355711, (int) 8, (int) 8);
+				0, 2);
+			super.setStyleLibelleRepos(16777215, creerPolice("Trebuchet MS", -9.0, 0));
+			super.setStyleLibelleSurvol(16777215, creerPolice("Trebuchet MS", -9.0, 0));
+			super.setStyleLibelleEnfonce(16777215, creerPolice("Trebuchet MS", -9.0, 0));
+			super.setStyleCadreRepos(27, 602716, 16777215, 8355711, 8, 8);
+			super.setStyleCadreSurvol(27, 602716, 16777215, 8355711, 8, 8);
+			super.setStyleCadreEnfonce(27, 602716, 16777215, 8355711, 8, 8);
 			super.setImageFond9Images();
 			super.setImageFond(WDChaineMultilangue.getString("","").toString(),
-					(int) 1, (int) 0, (int) 1, (int) 8);
+					1, 0, 1, 8);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -686,13 +686,13 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			WDObjet vWD_retour = new WDEntier();
 			WDObjet vWD_result = new WDEntier();
 			vWD_message_erreurs.setValeur("");
-			if (WDAPIVM.nation().opEgal((int) 3)) {
+			if (WDAPIVM.nation().opEgal(3)) {
 				WDAPIFenetre.titreSuivant("Write a review");
 			}
-			if (WDAPIVM.nation().opEgal((int) 5)) {
+			if (WDAPIVM.nation().opEgal(5)) {
 				WDAPIFenetre.titreSuivant("Rédiger un avis");
 			}
-			if (WDAPIVM.nation().opEgal((int) 3)) {
+			if (WDAPIVM.nation().opEgal(3)) {
 				if (WDAPIChaine.sansEspace(GWDFFen_Rediger_Un_Avis.this.mWD_Sai_Pseudo).opEgal("")) {
 					vWD_message_erreurs.setValeur(vWD_message_erreurs.opPlus("You must complete the name field.\r\n"));
 				}
@@ -703,7 +703,7 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 					vWD_message_erreurs.setValeur(vWD_message_erreurs.opPlus("You must complete the comments field.\r\n"));
 				}
 			}
-			if (WDAPIVM.nation().opEgal((int) 5)) {
+			if (WDAPIVM.nation().opEgal(5)) {
 				if (WDAPIChaine.sansEspace(GWDFFen_Rediger_Un_Avis.this.mWD_Sai_Pseudo).opEgal("")) {
 					vWD_message_erreurs.setValeur(vWD_message_erreurs.opPlus("Vous devez renseigner le champ pseudo.\r\n"));
 				}
@@ -725,43 +725,43 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&avisresume=").opPlus(encoderParametre(GWDFFen_Rediger_Un_Avis.this.mWD_Sai_Resume))));
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&avisdescription=").opPlus(encoderParametre(GWDFFen_Rediger_Un_Avis.this.mWD_Sai_Commentaires))));
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&avisnote=").opPlus(GWDFFen_Rediger_Un_Avis.this.mWD_Combo_Note.getValeurMemorisee())));
-				vWD_ligne.setValeur((int) 1);
+				vWD_ligne.setValeur(1);
 				if (WDAPIHttp.HTTPRequete(vWD_adrurl.getString(),"",new WDChaineU(""),GWDPAntiquites_Brocantes.vWD_tdata).getBoolean()) {
 					GWDPAntiquites_Brocantes.vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 					GWDPAntiquites_Brocantes.vWD_chlgn.setValeur((WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_ch,vWD_ligne.getInt(),GWDPAntiquites_Brocantes.vWD_tseparateurligne)));
 					if (GWDPAntiquites_Brocantes.vWD_chlgn.opDiff("\u0004") & GWDPAntiquites_Brocantes.vWD_chlgn.opDiff("")) {
 						// The second field of the first response line holds the result code
-						vWD_retour.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,(int) 1,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						vWD_result.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,(int) 2,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						if (vWD_result.opEgal((int) 1)) {
-							if (WDAPIVM.nation().opEgal((int) 3)) {
+						vWD_retour.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,1,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_result.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,2,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						if (vWD_result.opEgal(1)) {
+							if (WDAPIVM.nation().opEgal(3)) {
 								WDAPIDialogue.info("Your review was successfully sent.");
 							}
-							if (WDAPIVM.nation().opEgal((int) 5)) {
+							if (WDAPIVM.nation().opEgal(5)) {
 								WDAPIDialogue.info("Votre avis à été déposé avec succès.");
 							}
 							WDAPIFenetre.ferme();
-						} else if (vWD_result.opEgal((int) 2)) {
-							if (WDAPIVM.nation().opEgal((int) 3)) {
+						} else if (vWD_result.opEgal(2)) {
+							if (WDAPIVM.nation().opEgal(3)) {
 								WDAPIDialogue.info("You must wait before posting a new review.");
 							}
-							if (WDAPIVM.nation().opEgal((int) 5)) {
+							if (WDAPIVM.nation().opEgal(5)) {
 								WDAPIDialogue.info("Vous devez patienter avant de pouvoir déposer un nouvel avis.");
 							}
-						} else if (vWD_result.opEgal((int) 3)) {
-							if (WDAPIVM.nation().opEgal((int) 3)) {
+						} else if (vWD_result.opEgal(3)) {
+							if (WDAPIVM.nation().opEgal(3)) {
 								WDAPIDialogue.info("Some field are missing.");
 							}
-							if (WDAPIVM.nation().opEgal((int) 5)) {
+							if (WDAPIVM.nation().opEgal(5)) {
 								WDAPIDialogue.info("Des champs sont manquants.");
 							}
 						}
 					}
 				} else {
-					if (WDAPIVM.nation().opEgal((int) 3)) {
+					if (WDAPIVM.nation().opEgal(3)) {
 						WDAPIDialogue.erreur("Unable to contact the server, please retry later.");
 					}
-					if (WDAPIVM.nation().opEgal((int) 5)) {
+					if (WDAPIVM.nation().opEgal(5)) {
 						WDAPIDialogue.erreur("Impossible de contacter le serveur, veuillez essayer ultérieurement.");
 					}
 				}
