@@ -2,7 +2,6 @@
 // stack; the last one opened is the current window.
 package fr.pcsoft.wdjava.api;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;

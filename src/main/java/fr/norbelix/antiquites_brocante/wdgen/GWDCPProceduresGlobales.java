@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -1075,8 +1074,6 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
   {
     initExecProcGlobale("Charge_Marqueurs_Releves");
     try {
-        WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
-        WDVarNonAllouee nonAllouee2 = WDVarNonAllouee.ref;
         WDObjet source = new WDSourceDonnees();
         WDObjet requete = new WDChaineU();
         WDObjet dateHeure = new WDDateHeure();
@@ -1990,8 +1987,6 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWD_A_email = new WDChaineU();
 			WDObjet vWD_A_req = new WDChaineU();
 			WDObjet vWD_A_categorie = new WDChaineU();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 			WDObjet vWD_Source_SQLite = new WDSourceDonnees();
 			vWD_A_etiquette.setValeur("");
 			vWD_A_categorie.setValeur("");
@@ -2189,8 +2184,6 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 		// on the main window's map.
 		initExecProcGlobale("Charge_Point_Interet");
 		try {
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 			WDObjet vWD_Source_SQLite = new WDSourceDonnees();
 			WDObjet vWD_A_req = new WDChaineU();
 			WDObjet vWD_DATE_HEURE = new WDDateHeure();
@@ -2577,8 +2570,6 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWD_email_Releve = new WDChaineU();
 			WDObjet vWD_ma_requete = new WDChaineU();
 			WDObjet vWD_categorie_Activite_Releve = new WDChaineU();
-			WDVarNonAllouee vWD_nonAlloue1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee vWD_nonAlloue2 = WDVarNonAllouee.ref;
 
 			vWD_activite_Releve.setValeur("");
 

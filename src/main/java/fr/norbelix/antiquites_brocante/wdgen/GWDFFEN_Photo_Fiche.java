@@ -209,8 +209,6 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
          */
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            WDVarNonAllouee ptDepart=WDVarNonAllouee.ref;
-            WDVarNonAllouee ptArrivee=WDVarNonAllouee.ref;
             
             WDObjet tmp_position_maintenant = new WDInstance(new WDGeoPosition());
             tmp_position_maintenant .setProp(EWDPropriete.PROP_LATITUDE, GWDPAntiquites_Brocantes.vWD_maposition.getProp(EWDPropriete.PROP_LATITUDE));
@@ -404,7 +402,6 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
          */
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            WDVarNonAllouee position_non_allouee=WDVarNonAllouee.ref;
             WDObjet tmp_position = new WDInstance(new WDGeoPosition());
             tmp_position.setProp(EWDPropriete.PROP_LATITUDE, WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraphotolatitude"));
             tmp_position.setProp(EWDPropriete.PROP_LONGITUDE, WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraphotolongitude"));
@@ -1604,7 +1601,6 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
         WDObjet photo_fichier = new WDChaineU();
         WDObjet url_image = new WDChaineU();
         WDObjet description = new WDChaineU();
-        WDVarNonAllouee non_allouee = WDVarNonAllouee.ref;
         WDObjet hauteur_sans_description = new WDEntier();
         WDObjet niveau = new WDEntier();
         WDObjet ref_serveur = new WDEntier();

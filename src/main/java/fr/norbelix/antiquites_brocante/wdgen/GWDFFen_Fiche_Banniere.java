@@ -59,7 +59,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -116,7 +115,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -167,7 +165,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -216,7 +213,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -265,7 +261,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -314,7 +309,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -363,7 +357,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -412,7 +405,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -461,7 +453,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -510,7 +501,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -559,7 +549,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -612,7 +601,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -814,7 +802,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -967,7 +954,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -1443,7 +1429,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -1650,7 +1635,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -1712,7 +1696,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -1774,7 +1757,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -1836,7 +1818,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          @Override
          public void activerEcoute()
          {
-            ;
          } // activerEcoute
                   
 
@@ -1957,7 +1938,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
       @Override
       public void activerEcoute()
       {
-         ;
       } // activerEcoute
                
 
@@ -3010,7 +2990,6 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
    @Override
    public void activerEcoute()
    {
-      ;
    } // activerEcoute
           
 

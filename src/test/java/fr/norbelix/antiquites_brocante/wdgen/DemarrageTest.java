@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -23,7 +22,7 @@ public class DemarrageTest
 	{
 		assertTrue(RuntimeEnvironment.getApplication() instanceof GWDPAntiquites_Brocantes);
 		Intent lanceur = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("fr.norbelix.antiquites_brocante");
-		Activity a = Robolectric.buildActivity(GWDFFen_Accueil.WDActiviteFenetre.class, lanceur).setup().get();
+		Robolectric.buildActivity(GWDFFen_Accueil.WDActiviteFenetre.class, lanceur).setup();
 		GWDFFen_Accueil accueil = GWDPAntiquites_Brocantes.ms_Project.mWD_Fen_Accueil;
 		assertSame(accueil, WDAPIFenetre.getFenetreCourante());
 		assertEquals("Français", accueil.mWD_Menu_Francais.getLibelle());
