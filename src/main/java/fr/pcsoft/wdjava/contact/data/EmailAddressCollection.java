@@ -56,8 +56,8 @@ public class EmailAddressCollection
 	}
 
 	@Override
-	protected Cursor queryCursor(WDContact arborescence) {
-		return WDContact.queryData(arborescence, sNames[4], sNames[3], sNames[2],
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact, sNames[4], sNames[3], sNames[2],
 				sNames[0], sNames[1]);
 	}
 

@@ -57,8 +57,8 @@ public class EmploymentCollection
 	}
 
 	@Override
-	protected Cursor queryCursor(WDContact arborescence) {
-		return WDContact.queryData(arborescence, sNames[4], sNames[2],
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact, sNames[4], sNames[2],
 				sNames[5], sNames[0], sNames[1],
 				sNames[8], sNames[3],
 				sNames[7], sNames[6]);

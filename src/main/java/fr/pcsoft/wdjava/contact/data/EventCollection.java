@@ -56,8 +56,8 @@ public class EventCollection
 	}
 
 	@Override
-	protected Cursor queryCursor(WDContact arborescence) {
-		return WDContact.queryData(arborescence, sNames[2], sNames[3],
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact, sNames[2], sNames[3],
 				sNames[1], sNames[4], sNames[0]);
 	}
 

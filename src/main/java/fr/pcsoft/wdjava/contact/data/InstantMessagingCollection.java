@@ -55,8 +55,8 @@ public class InstantMessagingCollection
 	}
 
 	@Override
-	protected Cursor queryCursor(WDContact arborescence) {
-		return WDContact.queryData(arborescence, sNames[1], sNames[5],
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact, sNames[1], sNames[5],
 				sNames[0], sNames[2], sNames[3], sNames[4]);
 	}
 

@@ -56,8 +56,8 @@ public class NoteCollection
 	}
 
 	@Override
-	protected Cursor queryCursor(WDContact arborescence) {
-		return WDContact.queryData(arborescence, sNames[1],
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact, sNames[1],
 				sNames[2], sNames[0]);
 	}
 

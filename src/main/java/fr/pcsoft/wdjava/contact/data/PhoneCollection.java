@@ -56,8 +56,8 @@ public class PhoneCollection
    }
 
    @Override
-   protected Cursor queryCursor(WDContact arborescence) {
-      return WDContact.queryData(arborescence, sNames[2],
+   protected Cursor queryCursor(WDContact contact) {
+      return WDContact.queryData(contact, sNames[2],
          sNames[1], sNames[3], sNames[0], sNames[4]);
    }
 

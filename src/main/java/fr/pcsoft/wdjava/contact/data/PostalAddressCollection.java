@@ -61,8 +61,8 @@ public class PostalAddressCollection
 	}
 
 	@Override
-	protected Cursor queryCursor(WDContact arborescence) {
-		return WDContact.queryData(arborescence, sNames[2],
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact, sNames[2],
 				sNames[7], sNames[6], sNames[4], sNames[5],
 				sNames[8], sNames[3],
 				sNames[10], sNames[9]);
@@ -81,11 +81,11 @@ public class PostalAddressCollection
 	@Override
 	public void addItem(WDObjet adresse,
 			WDObjet index) {
-		GeoAddress adresseHtTypee =
+		GeoAddress adresseGeo =
 				adresse.checkType(GeoAddress.class);
 
-		if (adresseHtTypee != null) {
-			WDObjet source = (WDObjet) adresseHtTypee;
+		if (adresseGeo != null) {
+			WDObjet source = (WDObjet) adresseGeo;
 			WDContactAdressePostale adr = new WDContactAdressePostale();
 			adresse = adr;
       adr.setProp(EWDPropriete.PROP_TYPE,

@@ -58,11 +58,11 @@ public class SipAddressCollection
 	}
 
 	@Override
-	protected Cursor queryCursor(WDContact arborescence) {
+	protected Cursor queryCursor(WDContact contact) {
 		if (WDProjet.getInstance().isVersionCompatible(
 				AndroidVersion.GINGERBREAD
 						.getNumero())) {
-			return WDContact.queryData(arborescence, sNames[1],
+			return WDContact.queryData(contact, sNames[1],
 					sNames[3], sNames[4], sNames[2],
 					sNames[0]);
 		}

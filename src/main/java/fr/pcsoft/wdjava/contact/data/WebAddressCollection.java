@@ -55,8 +55,8 @@ public class WebAddressCollection
 	}
 
 	@Override
-	protected Cursor queryCursor(WDContact arborescence) {
-		return WDContact.queryData(arborescence, sNames[2],
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact, sNames[2],
 				sNames[0], sNames[4], sNames[3],
 				sNames[1]);
 	}

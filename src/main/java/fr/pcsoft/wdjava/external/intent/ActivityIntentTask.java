@@ -15,12 +15,12 @@ final class ActivityIntentTask extends BlockingTask {
 			/* 3 */decode(unmask("")) };
 
 	final Intent intent;
-	final String text;
+	final String title;
 	final Activity activity;
 
 	ActivityIntentTask(Intent _intent, String _title, Activity _activity) {
 		intent = _intent;
-		text = _title;
+		title = _title;
 		activity = _activity;
 	}
 
@@ -69,7 +69,7 @@ final class ActivityIntentTask extends BlockingTask {
 	@Override
 	protected void performAction() {
 		intent.putExtra(strings[1], strings[0]);
-		intent.putExtra(strings[2], text);
+		intent.putExtra(strings[2], title);
 		ActivityResultReceiver receiver = new ActivityResultReceiver(this);
 		activity.startActivityForResult(intent, 4102);
 		activity.registerReceiver(receiver, new IntentFilter(strings[3]));

@@ -29,14 +29,14 @@ public class ExternalIntentManager {
 
 	static ArrayList<RequestEntry> requests = null;
 
-	public static final int register(String _prefix, String _nomLimitation) throws MediaException {
+	public static final int register(String _prefix, String _nomProcedure) throws MediaException {
 		MediaException exception = null;
 
 		WDFenetre wdFenetre = (WDFenetre) WDAppelContexte.getContexte().getCurrentWindow();
 		if (wdFenetre == null) {
 			exception = new MediaException(Messages.getMessage(strings[0]));
 		} else {
-			RequestEntry entry = new RequestEntry(wdFenetre, _prefix, _nomLimitation);
+			RequestEntry entry = new RequestEntry(wdFenetre, _prefix, _nomProcedure);
 			if (requests == null) {
 				requests = new ArrayList<RequestEntry>(5);
 			}

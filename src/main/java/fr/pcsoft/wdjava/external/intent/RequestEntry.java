@@ -18,15 +18,15 @@ class RequestEntry implements WindowListener {
 	String prefix = ""; //$NON-NLS-1$
 	ProcedureCall callback = null;
 
-	RequestEntry(WDFenetre _fenetre, String _prefix, String _nomLimitation)
+	RequestEntry(WDFenetre _fenetre, String _prefix, String _nomProcedure)
 	{
 		id = nextId++;
 		windowName= _fenetre._getNom();
 		prefix=StringHelper.convert(_prefix, 68);
-		callback=ProcedureCall.find(_nomLimitation, -1);
+		callback=ProcedureCall.find(_nomProcedure, -1);
 		if (callback == null)
 		{
-			WDErreurManager.reportError(Messages.formatMessage(decodeKey, _nomLimitation));
+			WDErreurManager.reportError(Messages.formatMessage(decodeKey, _nomProcedure));
 		}
 		_fenetre.ajouterEcouteurFenetre(this);
 	}

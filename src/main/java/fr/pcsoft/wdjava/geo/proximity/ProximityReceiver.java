@@ -25,7 +25,7 @@ class ProximityReceiver extends BroadcastReceiver {
 	final ProximityManager owner;
 
 	PendingIntent pendingIntent = null;
-	// le poccesseur appelé
+	// le processeur appelé
 	private ProcedureCall callback = null;
 	// l'index de la règle
 	private int index = 0;
