@@ -182,7 +182,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 
-	public static void fWD_site_Synchroniser(WDObjet vWD_recharge, WDObjet vWD_ref, WDObjet vWD_techec, WDObjet vWD_xdeviz, WDObjet vWD_xdvizdate, WDObjet vWD_xcategoriego, WDObjet vWD_xsouscategoriego, WDObjet vWD_xvizfindate, WDObjet vWD_mot)
+	public static void fWD_site_Synchroniser(WDObjet vWD_tdept, WDObjet vWD_tcp, WDObjet vWD_techec, WDObjet vWD_tmode, WDObjet vWD_tdist, WDObjet vWD_tcat, WDObjet vWD_tcat1, WDObjet vWD_trech, WDObjet vWD_trechville)
 	{
 		initExecProcGlobale("Site_Synchroniser") ;
 		try
@@ -206,24 +206,24 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					fWD_site_Categories_Recevoir();
 				}
 				
-				if(vWD_recharge.opEgal(0) & vWD_ref.opEgal(0))
+				if(vWD_tdept.opEgal(0) & vWD_tcp.opEgal(0))
 				{
 					fWD_charge_Departement_Combo();
 				}
 				
-				if(vWD_xdeviz.opEgal(1)|vWD_xdeviz.opEgal(2))
+				if(vWD_tmode.opEgal(1)|vWD_tmode.opEgal(2))
 				{
-					fWD_site_Releve_Recevoir(vWD_xdeviz, vWD_xdvizdate, vWD_xcategoriego, vWD_xsouscategoriego, vWD_recharge, vWD_xvizfindate, vWD_mot);
+					fWD_site_Releve_Recevoir(vWD_tmode, vWD_tdist, vWD_tcat, vWD_tcat1, vWD_tdept, vWD_trech, vWD_trechville);
 				}
 				
-				fWD_charge_Categorie_Combo(vWD_xdeviz, vWD_xcategoriego, vWD_xsouscategoriego);
+				fWD_charge_Categorie_Combo(vWD_tmode, vWD_tcat, vWD_tcat1);
 				fWD_charge_Releves_Liste();
 				fWD_charge_Marqueurs_Releves();
 				
 				GWDPAntiquites_Brocantes.ms_Project.getFEN_Synchronisation().mWD_Jauge_Synchro.setValeur(0);
 				WDAPIDivers.clavierVisible(false);
 				
-				if(vWD_xdeviz.opEgal(1)|vWD_xdeviz.opEgal(2))
+				if(vWD_tmode.opEgal(1)|vWD_tmode.opEgal(2))
 				{
 					WDAPIVM.executeTraitement(GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Menu_Phototracker1, 18);
 				}
@@ -459,7 +459,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDObjet phtracodepostal = new WDChaineU();
 			WDObjet phtraville = new WDChaineU();
 			WDObjet phtrapays = new WDChaineU();
-			WDObjet phtramenomphoto = new WDChaineU();
+			WDObjet phtradescription = new WDChaineU();
 			WDObjet phtrasociete = new WDChaineU();
 			WDObjet phtratelephone = new WDChaineU();
 			WDObjet phtragsm = new WDChaineU();
@@ -467,7 +467,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDObjet phtraweb = new WDChaineU();
 			WDObjet phtraemail = new WDChaineU();
 			WDObjet WD_nombre = new WDEntier();
-			WDObjet WD_lag = new WDEntier();
+			WDObjet WD_ligne = new WDEntier();
 			WDObjet WD_derniere_sync = new WDEntier();
 			WDObjet WD_sync_typeligne = new WDEntier();
 			WDObjet WD_sync_ref_serveur = new WDEntier();
@@ -478,13 +478,13 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDObjet phviref = new WDEntier();
 			WDObjet phtravalide = new WDEntier();
 			WDObjet phtrapoi = new WDEntier();
-			WDObjet WD_kV_niveau = new WDEntier();
+			WDObjet WD_niveau = new WDEntier();
 			WDObjet phtradateheure = new WDDateHeure();
 			WDObjet phtralatitude = new WDReel();
-			WDObjet phtralogitude = new WDReel();
+			WDObjet phtralongitude = new WDReel();
 			WDObjet phtravitesse = new WDReel();
 			WDObjet phtradirection = new WDReel();
-			WDObjet phtraniveau = new WDReel();
+			WDObjet phtraaltitude = new WDReel();
 			WDObjet phviref2 = new WDEntier();
 			WDObjet phvivalide = new WDEntier();
 			WDObjet phvinom = new WDChaineU();
@@ -554,15 +554,15 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				
 			}
 			
-			// WD_lag = 1
-			WD_lag.setValeur(1);
+			// WD_ligne = 1
+			WD_ligne.setValeur(1);
 			// HTTPRequete(WD_sURL)
 			if (WDAPIHttp.HTTPRequete(WD_sURL.getString(),"",new WDChaineU(""),GWDPAntiquites_Brocantes.vWD_tdata).getBoolean())
 			{
 				// vWD_ch = ANSIversUnicode(HTTPDonneResultat())
 				GWDPAntiquites_Brocantes.vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
-				// vWD_chlgn = ExtraitChaine(vWD_ch,WD_lag,vWD_tSeparateurLigne)
-				GWDPAntiquites_Brocantes.vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_ch,WD_lag.getInt(),GWDPAntiquites_Brocantes.vWD_tseparateurligne));
+				// vWD_chlgn = ExtraitChaine(vWD_ch,WD_ligne,vWD_tSeparateurLigne)
+				GWDPAntiquites_Brocantes.vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_ch,WD_ligne.getInt(),GWDPAntiquites_Brocantes.vWD_tseparateurligne));
 				
 				// Boucle tant que
 				while (GWDPAntiquites_Brocantes.vWD_chlgn.opDiff("\u0004") & GWDPAntiquites_Brocantes.vWD_chlgn.opDiff(""))
@@ -595,16 +595,16 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						phtradateheure.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,10,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 						// phtralatitude = ExtraitChaine(vWD_chlgn,11,vWD_tSeparateurChamp)
 						phtralatitude.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,11,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						// phtralogitude = ExtraitChaine(vWD_chlgn,12,vWD_tSeparateurChamp)
-						phtralogitude.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,12,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						// phtralongitude = ExtraitChaine(vWD_chlgn,12,vWD_tSeparateurChamp)
+						phtralongitude.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,12,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 						// phtratypomediafichier = ExtraitChaine(vWD_chlgn,13,vWD_tSeparateurChamp)
 						phtratypomediafichier.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,13,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 						// phtravitesse = ExtraitChaine(vWD_chlgn,14,vWD_tSeparateurChamp)
 						phtravitesse.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,14,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 						// phtradirection = ExtraitChaine(vWD_chlgn,15,vWD_tSeparateurChamp)
 						phtradirection.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,15,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						// phtraniveau = ExtraitChaine(vWD_chlgn,16,vWD_tSeparateurChamp)
-						phtraniveau.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,16,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						// phtraaltitude = ExtraitChaine(vWD_chlgn,16,vWD_tSeparateurChamp)
+						phtraaltitude.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,16,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 						
 						// phtraqrcode = ExtraitChaine(vWD_chlgn,17,vWD_tSeparateurChamp)
 						phtraqrcode.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,17,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
@@ -616,8 +616,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						phtraville.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,20,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 						// phtrapays = ExtraitChaine(vWD_chlgn,21,vWD_tSeparateurChamp)
 						phtrapays.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,21,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						// phtramenomphoto = ExtraitChaine(vWD_chlgn,22,vWD_tSeparateurChamp)
-						phtramenomphoto.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,22,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						// phtradescription = ExtraitChaine(vWD_chlgn,22,vWD_tSeparateurChamp)
+						phtradescription.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,22,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 						// phviref = ExtraitChaine(vWD_chlgn,23,vWD_tSeparateurChamp)
 						phviref.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,23,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 						// phtravalide = ExtraitChaine(vWD_chlgn,24,vWD_tSeparateurChamp)
@@ -636,8 +636,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						phtraweb.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,30,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 						// phtrasociete = ExtraitChaine(vWD_chlgn,31,vWD_tSeparateurChamp)
 						phtrasociete.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,31,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						// WD_kV_niveau = ExtraitChaine(vWD_chlgn,32,vWD_tSeparateurChamp)
-						WD_kV_niveau.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,32,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						// WD_niveau = ExtraitChaine(vWD_chlgn,32,vWD_tSeparateurChamp)
+						WD_niveau.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,32,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 						
 						
 						// vWD_liste_recherche = vWD_liste_recherche + WD_sync_ref_serveur + ","
@@ -645,8 +645,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						
 
 						
-						// ms_main->FEN_Synchronisation.Jauge_Synchro = WD_lag
-						GWDPAntiquites_Brocantes.ms_Project.getFEN_Synchronisation().mWD_Jauge_Synchro.setValeur(WD_lag);
+						// ms_main->FEN_Synchronisation.Jauge_Synchro = WD_ligne
+						GWDPAntiquites_Brocantes.ms_Project.getFEN_Synchronisation().mWD_Jauge_Synchro.setValeur(WD_ligne);
 						// ms_main->FEN_Synchronisation.Jauge_Synchro..BorneMax = WD_nombre
 						GWDPAntiquites_Brocantes.ms_Project.getFEN_Synchronisation().mWD_Jauge_Synchro.setBorneMax(WD_nombre);
 						
@@ -681,16 +681,16 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraphotodateheure").setValeur(phtradateheure);
 								// phototracker.phtraphotolatitude = phtralatitude
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraphotolatitude").setValeur(phtralatitude);
-								// phototracker.phtraphotolongitude = phtralogitude
-								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraphotolongitude").setValeur(phtralogitude);
+								// phototracker.phtraphotolongitude = phtralongitude
+								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraphotolongitude").setValeur(phtralongitude);
 								// phototracker.phtratype = phtratypomediafichier
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtratype").setValeur(phtratypomediafichier);
 								// phototracker.phtravitesse = phtravitesse
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtravitesse").setValeur(phtravitesse);
 								// phototracker.phtradirection = phtradirection
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtradirection").setValeur(phtradirection);
-								// phototracker.phtraaltitude = phtraniveau
-								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraaltitude").setValeur(phtraniveau);
+								// phototracker.phtraaltitude = phtraaltitude
+								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraaltitude").setValeur(phtraaltitude);
 								// phototracker.phtraqrcode = phtraqrcode
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraqrcode").setValeur(phtraqrcode);
 								// phototracker.phtraadresse = phtraadresse
@@ -701,8 +701,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraville").setValeur(phtraville);
 								// phototracker.phtrapays = phtrapays
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtrapays").setValeur(phtrapays);
-								// phototracker.phtraphotodescription = phtramenomphoto
-								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraphotodescription").setValeur(phtramenomphoto);
+								// phototracker.phtraphotodescription = phtradescription
+								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraphotodescription").setValeur(phtradescription);
 								// phototracker.phtratelephone = phtratelephone
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtratelephone").setValeur(phtratelephone);
 								// phototracker.phtragsm = phtragsm
@@ -716,8 +716,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 								// phototracker.phtrasociete = phtrasociete
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtrasociete").setValeur(phtrasociete);
 								
-								// phototracker.phtraniveau = WD_kV_niveau
-								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraniveau").setValeur(WD_kV_niveau);
+								// phototracker.phtraniveau = WD_niveau
+								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraniveau").setValeur(WD_niveau);
 
 								// Si HModifie(phototracker) Alors
 								if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("phototracker")).getBoolean())
@@ -757,16 +757,16 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraphotodateheure").setValeur(phtradateheure);
 								// phototracker.phtraphotolatitude = phtralatitude
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraphotolatitude").setValeur(phtralatitude);
-								// phototracker.phtraphotolongitude = phtralogitude
-								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraphotolongitude").setValeur(phtralogitude);
+								// phototracker.phtraphotolongitude = phtralongitude
+								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraphotolongitude").setValeur(phtralongitude);
 								// phototracker.phtratype = phtratypomediafichier
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtratype").setValeur(phtratypomediafichier);
 								// phototracker.phtravitesse = phtravitesse
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtravitesse").setValeur(phtravitesse);
 								// phototracker.phtradirection = phtradirection
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtradirection").setValeur(phtradirection);
-								// phototracker.phtraaltitude = phtraniveau
-								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraaltitude").setValeur(phtraniveau);
+								// phototracker.phtraaltitude = phtraaltitude
+								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraaltitude").setValeur(phtraaltitude);
 								// phototracker.phtraqrcode = phtraqrcode
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraqrcode").setValeur(phtraqrcode);
 								// phototracker.phtraadresse = phtraadresse
@@ -777,8 +777,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraville").setValeur(phtraville);
 								// phototracker.phtrapays = phtrapays
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtrapays").setValeur(phtrapays);
-								// phototracker.phtraphotodescription = phtramenomphoto
-								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraphotodescription").setValeur(phtramenomphoto);
+								// phototracker.phtraphotodescription = phtradescription
+								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraphotodescription").setValeur(phtradescription);
 								// phototracker.phtratelephone = phtratelephone
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtratelephone").setValeur(phtratelephone);
 								// phototracker.phtragsm = phtragsm
@@ -792,8 +792,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 								// phototracker.phtrasociete = phtrasociete
 								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtrasociete").setValeur(phtrasociete);
 								
-								// phototracker.phtraniveau = WD_kV_niveau
-								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraniveau").setValeur(WD_kV_niveau);
+								// phototracker.phtraniveau = WD_niveau
+								WDAPIHF.getFichierSansCasseNiAccent("phototracker").getRubriqueSansCasseNiAccent("phtraniveau").setValeur(WD_niveau);
 
 								// HAjoute(phototracker)
 								WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("phototracker"));
@@ -902,10 +902,10 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					
 					// Fin de "Si WD_sync_typeligne"
 					
-					// WD_lag = WD_lag + 1
-					WD_lag.opInc();
-					// vWD_chlgn = ExtraitChaine(vWD_ch,WD_lag,vWD_tSeparateurLigne)
-					GWDPAntiquites_Brocantes.vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_ch,WD_lag.getInt(),GWDPAntiquites_Brocantes.vWD_tseparateurligne));
+					// WD_ligne = WD_ligne + 1
+					WD_ligne.opInc();
+					// vWD_chlgn = ExtraitChaine(vWD_ch,WD_ligne,vWD_tSeparateurLigne)
+					GWDPAntiquites_Brocantes.vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_ch,WD_ligne.getInt(),GWDPAntiquites_Brocantes.vWD_tseparateurligne));
 					
 				}
 				
@@ -1476,8 +1476,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 		initExecProcGlobale("Charge_Departement_Combo");
 		try
 		{
-			WDObjet Datedeptnumero = new WDEntier();
-			WDObjet Datedeptvalide = new WDEntier();
+			WDObjet DeptNumero = new WDEntier();
+			WDObjet DeptValide = new WDEntier();
 			WDObjet LibelleDepartement = new WDChaineU();
 			
 			WDAPIListe.listeSupprimeTout(GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Onglet1.mWD_Combo_Departement);
@@ -1505,18 +1505,18 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				parcoursPourTout = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("photo_departement"),WDAPIHF.getRubriqueSansCasseNiAccent("deptnumero"),true);
 				while (parcoursPourTout.testParcours())
 				{
-					Datedeptvalide.setValeur(WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptvalide"));
-					if(Datedeptvalide.opEgal(1)) {
-						Datedeptnumero.setValeur(WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptnumero"));
+					DeptValide.setValeur(WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptvalide"));
+					if(DeptValide.opEgal(1)) {
+						DeptNumero.setValeur(WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptnumero"));
 						// translation des strings en double chiffres
-						if(Datedeptnumero.opInf(10)) {
-						LibelleDepartement.setValeur(new WDChaineU("0").opPlus(Datedeptnumero));
+						if(DeptNumero.opInf(10)) {
+						LibelleDepartement.setValeur(new WDChaineU("0").opPlus(DeptNumero));
 						} else {
-							LibelleDepartement.setValeur(Datedeptnumero);
+							LibelleDepartement.setValeur(DeptNumero);
 						}
 						LibelleDepartement.setValeur(LibelleDepartement.opPlus(new WDChaineU(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptnom"))));
 						// Insertion des lignes dans la combo
-						WDAPIListe.listeAjoute(GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Onglet1.mWD_Combo_Departement, LibelleDepartement.opPlus(WDAPIDessin.gLien(Datedeptnumero.getString())).getString());
+						WDAPIListe.listeAjoute(GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Onglet1.mWD_Combo_Departement, LibelleDepartement.opPlus(WDAPIDessin.gLien(DeptNumero.getString())).getString());
 					}
 				}
 			}
@@ -1543,12 +1543,12 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 		try
 		{
 			WDObjet url = new WDChaineU();
-			WDObjet DateRegiNom = new WDChaineU();
+			WDObjet RegiNom = new WDChaineU();
 			WDObjet NombreTotalAtraiter = new WDEntier();
 			WDObjet NumLigne = new WDEntier();
-			WDObjet DernireSynchro = new WDEntier();
+			WDObjet DerniereSynchro = new WDEntier();
 			WDObjet STATUTDemande = new WDEntier();
-			WDObjet DateRegiRefServeur = new WDEntier();
+			WDObjet RegiRefServeur = new WDEntier();
 			WDObjet DateHeureSync = new WDEntier();
 			
 			url.setValeur(GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus(
@@ -1579,40 +1579,40 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					STATUTDemande.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,1,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 					DateHeureSync.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,2,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 					NombreTotalAtraiter.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,3,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-					DateRegiRefServeur.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,4,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-					DateRegiNom.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,5,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+					RegiRefServeur.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,4,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+					RegiNom.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,5,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 					GWDPAntiquites_Brocantes.ms_Project.getFEN_Synchronisation().mWD_Jauge_Synchro.setValeur(NumLigne);
 					GWDPAntiquites_Brocantes.ms_Project.getFEN_Synchronisation().mWD_Jauge_Synchro.setBorneMax(NombreTotalAtraiter);
 					// Si le statut indique que la connexion est fermée ou le code région incohérent
-					if((STATUTDemande.opDiff("1")|DateRegiRefServeur.opEgal(0))) {
+					if((STATUTDemande.opDiff("1")|RegiRefServeur.opEgal(0))) {
 						break; //sortie de la boucle 
 					}
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("photo_region"),WDAPIHF.getRubriqueSansCasseNiAccent("regiref_serveur"),DateRegiRefServeur, 524288L);
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("photo_region"),WDAPIHF.getRubriqueSansCasseNiAccent("regiref_serveur"),RegiRefServeur, 524288L);
 					
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("photo_region")).getBoolean()) {
 						// on met à jour la région
-						WDAPIHF.getFichierSansCasseNiAccent("photo_region").getRubriqueSansCasseNiAccent("reginom").setValeur(DateRegiNom);
+						WDAPIHF.getFichierSansCasseNiAccent("photo_region").getRubriqueSansCasseNiAccent("reginom").setValeur(RegiNom);
 						WDAPIHF.getFichierSansCasseNiAccent("photo_region").getRubriqueSansCasseNiAccent("regidateheuresync").setValeur(DateHeureSync);
 						// on positionne l'indicateur d'enregistrement à 0
 						WDAPIHF.getFichierSansCasseNiAccent("photo_region").getRubriqueSansCasseNiAccent("etatsync").setValeur(0);
 						// on modifie la région dans le fichier photo_region
 						if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("photo_region")).getBoolean()) {
 							// on positionne la date de synchro du fichier à la date serveur
-							DernireSynchro.setValeur(DateHeureSync);
+							DerniereSynchro.setValeur(DateHeureSync);
 						}
 					}
 					else {
 						// On vide l'enregistrement
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("photo_region"));
 						// On recharge avec les nouvelles valeurs
-						WDAPIHF.getFichierSansCasseNiAccent("photo_region").getRubriqueSansCasseNiAccent("reginom").setValeur(DateRegiNom);
+						WDAPIHF.getFichierSansCasseNiAccent("photo_region").getRubriqueSansCasseNiAccent("reginom").setValeur(RegiNom);
 						//Remonter le code région du serveur dans l'enregistrement local
-						WDAPIHF.getFichierSansCasseNiAccent("photo_region").getRubriqueSansCasseNiAccent("regiref_serveur").setValeur(DateRegiRefServeur);
+						WDAPIHF.getFichierSansCasseNiAccent("photo_region").getRubriqueSansCasseNiAccent("regiref_serveur").setValeur(RegiRefServeur);
 						WDAPIHF.getFichierSansCasseNiAccent("photo_region").getRubriqueSansCasseNiAccent("regidateheuresync").setValeur(DateHeureSync);
 						WDAPIHF.getFichierSansCasseNiAccent("photo_region").getRubriqueSansCasseNiAccent("etatsync").setValeur(0);
 						// On ajoute une nouvelle région dans le fichier photo_region
 						if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("photo_region")).getBoolean()) {
-							DernireSynchro.setValeur(DateHeureSync);
+							DerniereSynchro.setValeur(DateHeureSync);
 						}
 					}
 					// recherche la ligne suivante
@@ -1622,15 +1622,15 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			}
 			
 			// on modifie la date de la dernière synchro si elle a changé
-			if(DernireSynchro.opDiff(GWDPAntiquites_Brocantes.vWD_sync_photo_region)&DernireSynchro.opDiff(0)) {
+			if(DerniereSynchro.opDiff(GWDPAntiquites_Brocantes.vWD_sync_photo_region)&DerniereSynchro.opDiff(0)) {
 				
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("parametres"),WDAPIHF.getRubriqueSansCasseNiAccent("pararef"),new WDEntier(1), 524288L);
 				
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parametres")).getBoolean()) {
-					WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("sync_photo_region").setValeur(DernireSynchro);
+					WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("sync_photo_region").setValeur(DerniereSynchro);
 					if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parametres")).getBoolean()) {
 						// on reprends la valeur de la date de synchro du fichier parametre	
-						GWDPAntiquites_Brocantes.vWD_sync_photo_region.setValeur(DernireSynchro);
+						GWDPAntiquites_Brocantes.vWD_sync_photo_region.setValeur(DerniereSynchro);
 					}
 				}
 			}
@@ -1647,16 +1647,16 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 		try
 		{
 			WDObjet url = new WDChaineU();
-			WDObjet DateDeptNom = new WDChaineU();
+			WDObjet DeptNom = new WDChaineU();
 			WDObjet NombreTotalAtraiter = new WDEntier();
 			WDObjet NumLigne = new WDEntier();
-			WDObjet DernireSynchro = new WDEntier();
+			WDObjet DerniereSynchro = new WDEntier();
 			WDObjet STATUTDemande = new WDEntier();
-			WDObjet DateDeptRefServeur = new WDEntier();
+			WDObjet DeptRefServeur = new WDEntier();
 			WDObjet DateHeureSync = new WDEntier();
-			WDObjet DateDeptregiref = new WDEntier();
-			WDObjet Datedeptnumero = new WDEntier();
-			WDObjet Datedeptvalide = new WDEntier();
+			WDObjet DeptRegiRef = new WDEntier();
+			WDObjet DeptNumero = new WDEntier();
+			WDObjet DeptValide = new WDEntier();
 			
 			url.setValeur(GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus(
 				new WDChaineOptionnelle(
@@ -1683,50 +1683,50 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					STATUTDemande.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,1,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 					DateHeureSync.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,2,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 					NombreTotalAtraiter.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,3,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-					DateDeptRefServeur.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,4,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-					Datedeptvalide.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,5,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-					DateDeptNom.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,6,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-					DateDeptregiref.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,7,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-					Datedeptnumero.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,8,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+					DeptRefServeur.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,4,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+					DeptValide.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,5,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+					DeptNom.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,6,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+					DeptRegiRef.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,7,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+					DeptNumero.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn,8,GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 					
 					GWDPAntiquites_Brocantes.ms_Project.getFEN_Synchronisation().mWD_Jauge_Synchro.setValeur(NumLigne);
 					GWDPAntiquites_Brocantes.ms_Project.getFEN_Synchronisation().mWD_Jauge_Synchro.setBorneMax(NombreTotalAtraiter);
 					// Si le statut indique que la connexion est fermée ou le code département incohérent
-					if((STATUTDemande.opDiff("1")|DateDeptRefServeur.opEgal(0))) {
+					if((STATUTDemande.opDiff("1")|DeptRefServeur.opEgal(0))) {
 						break; //sortie de la boucle 
 					}
 					
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("photo_departement"),WDAPIHF.getRubriqueSansCasseNiAccent("deptref_serveur"),DateDeptRefServeur, 524288L);
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("photo_departement"),WDAPIHF.getRubriqueSansCasseNiAccent("deptref_serveur"),DeptRefServeur, 524288L);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("photo_departement")).getBoolean()) {
 						//on met à jour le départements
-						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptvalide").setValeur(Datedeptvalide);
-						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptnom").setValeur(DateDeptNom);
+						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptvalide").setValeur(DeptValide);
+						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptnom").setValeur(DeptNom);
 						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptdateheuresync").setValeur(DateHeureSync);
-						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("regiref").setValeur(DateDeptregiref);
-						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptnumero").setValeur(Datedeptnumero);
+						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("regiref").setValeur(DeptRegiRef);
+						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptnumero").setValeur(DeptNumero);
 						// on positionne l'indicateur d'enregistrement à 0
 						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("etatsync").setValeur(0);
 						// on modifie le département dans le fichier photo_departement
 						if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("photo_departement")).getBoolean()) {
 							// on positionne la date de synchro du fichier à la date serveur
-							DernireSynchro.setValeur(DateHeureSync);
+							DerniereSynchro.setValeur(DateHeureSync);
 						}
 					}
 					else {
 						// on vide l'enregistrement
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("photo_departement"));
 						// On recharge avec les nouvelles valeurs
-						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptvalide").setValeur(Datedeptvalide);
-						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptnom").setValeur(DateDeptNom);
+						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptvalide").setValeur(DeptValide);
+						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptnom").setValeur(DeptNom);
 						// Remonter le code département du serveur dans l'enregistrement local
-						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptref_serveur").setValeur(DateDeptRefServeur);
+						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptref_serveur").setValeur(DeptRefServeur);
 						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptdateheuresync").setValeur(DateHeureSync);
-						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("regiref").setValeur(DateDeptregiref);
-						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptnumero").setValeur(Datedeptnumero);
+						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("regiref").setValeur(DeptRegiRef);
+						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("deptnumero").setValeur(DeptNumero);
 						WDAPIHF.getFichierSansCasseNiAccent("photo_departement").getRubriqueSansCasseNiAccent("etatsync").setValeur(0);
 						// On ajoute une nouveau département dans le fichier photo_departement
 						if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("photo_departement")).getBoolean()) {
-							DernireSynchro.setValeur(DateHeureSync);
+							DerniereSynchro.setValeur(DateHeureSync);
 						}
 					}
 					// recherche la ligne suivante
@@ -1739,15 +1739,15 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				}
 			}
 			// on modifie la date de la dernière synchro si elle a changé
-			if(DernireSynchro.opDiff(GWDPAntiquites_Brocantes.vWD_sync_photo_departement)&DernireSynchro.opDiff(0)) {
+			if(DerniereSynchro.opDiff(GWDPAntiquites_Brocantes.vWD_sync_photo_departement)&DerniereSynchro.opDiff(0)) {
 				
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("parametres"),WDAPIHF.getRubriqueSansCasseNiAccent("pararef"),new WDEntier(1), 524288L);
 				
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parametres")).getBoolean()) {
-					WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("sync_photo_departement").setValeur(DernireSynchro);
+					WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("sync_photo_departement").setValeur(DerniereSynchro);
 					if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parametres")).getBoolean()) {
 						// on reprends la valeur de la date de synchro du fichier parametre	
-						GWDPAntiquites_Brocantes.vWD_sync_photo_departement.setValeur(DernireSynchro);
+						GWDPAntiquites_Brocantes.vWD_sync_photo_departement.setValeur(DerniereSynchro);
 					}
 				}
 			}
@@ -1792,7 +1792,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					WDAPIListe.listeAjoute(GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Onglet1.mWD_Combo_Categorie1, new WDChaineU("(show all categories)").opPlus(WDAPIDessin.gLien(new WDEntier(0).getString())).getString());
 
 					// Parcourt photo_categorie sur catenom_en
-					IWDParcours _i_1 = null;
+					IWDParcours parcoursPourTout = null;
 					// Both combos are emptied and then refilled with the same items, so their
 					// items match. If Nation() is neither 3 nor 5, both stay empty but still get
 					// the selection set further down.
@@ -1800,10 +1800,10 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					{
 						// The loop runs over the catenom_en key, so the items appear in that key's
 						// order, after the '(show all categories)' entry, whose Lien value is 0.
-						_i_1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("photo_categorie"), WDAPIHF.getRubriqueSansCasseNiAccent("catenom_en"), true);
+						parcoursPourTout = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("photo_categorie"), WDAPIHF.getRubriqueSansCasseNiAccent("catenom_en"), true);
 						// Only rows with catevalide=1 are added. Each item carries
 						// Lien(cateref_serveur) after the name.
-						while (_i_1.testParcours())
+						while (parcoursPourTout.testParcours())
 						{
 							// SI photo_categorie.catevalide=1
 							if (WDAPIHF.getFichierSansCasseNiAccent("photo_categorie").getRubriqueSansCasseNiAccent("catevalide").opEgal(1))
@@ -1820,12 +1820,12 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					}
 					finally
 					{
-						// _i_1 is still null if pourTout threw. The check stops finParcours from
+						// parcoursPourTout is still null if pourTout threw. The check stops finParcours from
 						// being called on null.
-						if (_i_1!=null)
+						if (parcoursPourTout!=null)
 						{
 							// Ends the scan even when listeAjoute throws partway through the loop.
-							_i_1.finParcours();
+							parcoursPourTout.finParcours();
 						}
 					}
 				}
@@ -1840,15 +1840,15 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					WDAPIListe.listeAjoute(GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Onglet1.mWD_Combo_Categorie1, new WDChaineU("(toutes les cat\u00e9gories)").opPlus(WDAPIDessin.gLien(new WDEntier(0).getString())).getString());
 
 					// Parcourt photo_categorie sur catenom
-					IWDParcours _i_2 = null;
+					IWDParcours parcoursPourTout = null;
 					// The Nation()=5 branch is the same as the Nation()=3 branch but uses catenom
 					// as both the label and the sort key.
 					try
 					{
 						// Items follow catenom order, after the '(toutes les catégories)' entry,
 						// whose Lien value is 0.
-						_i_2 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("photo_categorie"), WDAPIHF.getRubriqueSansCasseNiAccent("catenom"), true);
-						while (_i_2.testParcours())
+						parcoursPourTout = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("photo_categorie"), WDAPIHF.getRubriqueSansCasseNiAccent("catenom"), true);
+						while (parcoursPourTout.testParcours())
 						{
 							// SI photo_categorie.catevalide=1
 							if (WDAPIHF.getFichierSansCasseNiAccent("photo_categorie").getRubriqueSansCasseNiAccent("catevalide").opEgal(1))
@@ -1865,10 +1865,10 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					}
 					finally
 					{
-						// _i_2 is null if pourTout failed before the scan began.
-						if (_i_2!=null)
+						// parcoursPourTout is null if pourTout failed before the scan began.
+						if (parcoursPourTout!=null)
 						{
-							_i_2.finParcours();
+							parcoursPourTout.finParcours();
 						}
 					}
 				}
@@ -2235,7 +2235,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 		initExecProcGlobale("Controle_connection_Internet");
 		try
 		{
-			WDObjet mWD_fp_icon = new WDInstance(new WDImage());
+			WDObjet vWD_icon = new WDInstance(new WDImage());
 
 			// Pas de connexion Internet
 			if (WDAPINet.internetConnecte().opEgal(false))
@@ -2259,8 +2259,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				if (param_etat.opDiff(1)
 						&& WDAPIFenetre.fenEtat(GWDPAntiquites_Brocantes.ms_Project.mWD_Main).opDiff(8))
 				{
-					mWD_fp_icon.setValeur(GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Image_Photo_Internet_Off);
-					GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Image_Photo_Internet.setValeur(mWD_fp_icon);
+					vWD_icon.setValeur(GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Image_Photo_Internet_Off);
+					GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Image_Photo_Internet.setValeur(vWD_icon);
 				}
 
 				return (new WDBooleen(false));
@@ -2270,8 +2270,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			if (param_etat.opDiff(1)
 					&& WDAPIFenetre.fenEtat(GWDPAntiquites_Brocantes.ms_Project.mWD_Main).opDiff(8))
 			{
-				mWD_fp_icon.setValeur(GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Image_Photo_Internet_On);
-				GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Image_Photo_Internet.setValeur(mWD_fp_icon);
+				vWD_icon.setValeur(GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Image_Photo_Internet_On);
+				GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Image_Photo_Internet.setValeur(vWD_icon);
 			}
 
 			return (new WDBooleen(true));
@@ -2297,18 +2297,18 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 		initExecProcGlobale("Site_Banniere_Statistique");
 		try
 		{
-			WDObjet mWD_fp_url = new WDChaineU();
-			WDObjet mWD_fp_key = new WDChaineU();
+			WDObjet vWD_url = new WDChaineU();
+			WDObjet vWD_key = new WDChaineU();
 
 			// Préparation de la connexion http
-			mWD_fp_key.setValeur("BANNER_KEY_PLACEHOLDER");
-			mWD_fp_url.setValeur(GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus(new WDChaineOptionnelle("/sync/")).opPlus("banniere_stat.php"));
+			vWD_key.setValeur("BANNER_KEY_PLACEHOLDER");
+			vWD_url.setValeur(GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus(new WDChaineOptionnelle("/sync/")).opPlus("banniere_stat.php"));
 
 			// Données envoyées au serveur
 			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(new WDChaineU("bannref=").opPlus(param_bannref));
-			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&key=").opPlus(fWD_donne_MD5(mWD_fp_key))));
+			GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&key=").opPlus(fWD_donne_MD5(vWD_key))));
 
-			if (WDAPIHttp.HTTPRequete(mWD_fp_url.getString(), "", new WDChaineU(""), GWDPAntiquites_Brocantes.vWD_tdata).getBoolean())
+			if (WDAPIHttp.HTTPRequete(vWD_url.getString(), "", new WDChaineU(""), GWDPAntiquites_Brocantes.vWD_tdata).getBoolean())
 			{
 				GWDPAntiquites_Brocantes.vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 			}
@@ -2324,45 +2324,45 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 		initExecProcGlobale("Site_Bannieres_Charge");
 		try
 		{
-			WDObjet mWD_fp_url = new WDChaineU();
-			WDObjet mWD_fplog_bannnom = new WDChaineU();
-			WDObjet mWD_fplog_bannurl = new WDChaineU();
-			WDObjet mWD_fplog_bannimage = new WDChaineU();
-			WDObjet mWD_fplog_tphtraphotonom = new WDChaineU();
-			WDObjet mWD_fplog_tcatenom = new WDChaineU();
-			WDObjet mWD_fplog_tcatenom_en = new WDChaineU();
-			WDObjet mWD_fplog_tphtraphotofichier = new WDChaineU();
-			WDObjet mWD_fplog_adresse = new WDChaineU();
-			WDObjet mWD_fplog_codepostal = new WDChaineU();
-			WDObjet mWD_fplog_ville = new WDChaineU();
-			WDObjet mWD_fplog_pays = new WDChaineU();
-			WDObjet mWD_fplog_description = new WDChaineU();
-			WDObjet mWD_fplog_telephone = new WDChaineU();
-			WDObjet mWD_fplog_gsm = new WDChaineU();
-			WDObjet mWD_fplog_email = new WDChaineU();
-			WDObjet mWD_fplog_activite = new WDChaineU();
-			WDObjet mWD_fplog_web = new WDChaineU();
-			WDObjet mWD_fplog_societe = new WDChaineU();
-			WDObjet mWD_fplog_fin = new WDEntier();
-			WDObjet mWD_fplog_ligne = new WDEntier();
-			WDObjet mWD_fplog_bannref = new WDEntier();
-			WDObjet mWD_fplog_phtraref = new WDEntier();
-			WDObjet mWD_fplog_tcateref = new WDEntier();
-			WDObjet mWD_fplog_viref = new WDEntier();
-			WDObjet mWD_fplog_poi = new WDEntier();
-			WDObjet mWD_fplog_altitude = new WDEntier();
-			WDObjet mWD_fplog_niveau = new WDEntier();
+			WDObjet vWD_url = new WDChaineU();
+			WDObjet vWD_bannnom = new WDChaineU();
+			WDObjet vWD_bannurl = new WDChaineU();
+			WDObjet vWD_bannimage = new WDChaineU();
+			WDObjet vWD_tphtraphotonom = new WDChaineU();
+			WDObjet vWD_tcatenom = new WDChaineU();
+			WDObjet vWD_tcatenom_en = new WDChaineU();
+			WDObjet vWD_tphtraphotofichier = new WDChaineU();
+			WDObjet vWD_adresse = new WDChaineU();
+			WDObjet vWD_codepostal = new WDChaineU();
+			WDObjet vWD_ville = new WDChaineU();
+			WDObjet vWD_pays = new WDChaineU();
+			WDObjet vWD_description = new WDChaineU();
+			WDObjet vWD_telephone = new WDChaineU();
+			WDObjet vWD_gsm = new WDChaineU();
+			WDObjet vWD_email = new WDChaineU();
+			WDObjet vWD_activite = new WDChaineU();
+			WDObjet vWD_web = new WDChaineU();
+			WDObjet vWD_societe = new WDChaineU();
+			WDObjet vWD_fin = new WDEntier();
+			WDObjet vWD_ligne = new WDEntier();
+			WDObjet vWD_bannref = new WDEntier();
+			WDObjet vWD_phtraref = new WDEntier();
+			WDObjet vWD_tcateref = new WDEntier();
+			WDObjet vWD_viref = new WDEntier();
+			WDObjet vWD_poi = new WDEntier();
+			WDObjet vWD_altitude = new WDEntier();
+			WDObjet vWD_niveau = new WDEntier();
 
-			WDObjet mWD_fplog_latitudeMap = new WDReel();
-			WDObjet mWD_fplog_longitudeMap = new WDReel();
-			WDObjet mWD_fplog_tphLatitude = new WDReel();
-			WDObjet mWD_fplog_tphLongitude = new WDReel();
+			WDObjet vWD_latitudeMap = new WDReel();
+			WDObjet vWD_longitudeMap = new WDReel();
+			WDObjet vWD_tphLatitude = new WDReel();
+			WDObjet vWD_tphLongitude = new WDReel();
 
 			// Position courante
-			mWD_fplog_latitudeMap.setValeur(GWDPAntiquites_Brocantes.vWD_maposition.getProp(EWDPropriete.PROP_LATITUDE));
-			mWD_fplog_longitudeMap.setValeur(GWDPAntiquites_Brocantes.vWD_maposition.getProp(EWDPropriete.PROP_LONGITUDE));
+			vWD_latitudeMap.setValeur(GWDPAntiquites_Brocantes.vWD_maposition.getProp(EWDPropriete.PROP_LATITUDE));
+			vWD_longitudeMap.setValeur(GWDPAntiquites_Brocantes.vWD_maposition.getProp(EWDPropriete.PROP_LONGITUDE));
 
-			mWD_fplog_ligne.setValeur(1);
+			vWD_ligne.setValeur(1);
 
 			// Contrôle de la connexion internet
 			GWDPAntiquites_Brocantes.vWD_is_internet_connecte.setValeur(fWD_controle_connection_Internet(new WDEntier(0), new WDEntier(0)));
@@ -2370,93 +2370,93 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			if (GWDPAntiquites_Brocantes.vWD_is_internet_connecte.opEgal(true))
 			{
 				// Préparation de la connexion http
-				mWD_fp_url.setValeur(GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus(new WDChaineOptionnelle("/sync/")).opPlus("bannieres.php"));
+				vWD_url.setValeur(GWDPAntiquites_Brocantes.vWD_url_site_web.opPlus(new WDChaineOptionnelle("/sync/")).opPlus("bannieres.php"));
 
 				// Données envoyées au serveur
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(new WDChaineU("log=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utillogin)).opPlus("&pass=").opPlus(GWDFFen_Rediger_Un_Avis.encoderParametre(GWDPAntiquites_Brocantes.vWD_mon_utilpassword)));
-				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&lat=").opPlus(mWD_fplog_latitudeMap)));
-				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&lng=").opPlus(mWD_fplog_longitudeMap)));
+				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&lat=").opPlus(vWD_latitudeMap)));
+				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&lng=").opPlus(vWD_longitudeMap)));
 				GWDPAntiquites_Brocantes.vWD_tdata.setValeur(GWDPAntiquites_Brocantes.vWD_tdata.opPlus(new WDChaineU("&nation=").opPlus(WDAPIVM.nation())));
 
-				if (WDAPIHttp.HTTPRequete(mWD_fp_url.getString(), "", new WDChaineU(""), GWDPAntiquites_Brocantes.vWD_tdata).getBoolean())
+				if (WDAPIHttp.HTTPRequete(vWD_url.getString(), "", new WDChaineU(""), GWDPAntiquites_Brocantes.vWD_tdata).getBoolean())
 				{
 					GWDPAntiquites_Brocantes.vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 
-					GWDPAntiquites_Brocantes.vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_ch, mWD_fplog_ligne.getInt(), GWDPAntiquites_Brocantes.vWD_tseparateurligne));
+					GWDPAntiquites_Brocantes.vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_ch, vWD_ligne.getInt(), GWDPAntiquites_Brocantes.vWD_tseparateurligne));
 
 					while (GWDPAntiquites_Brocantes.vWD_chlgn.opDiff("\u0004") & GWDPAntiquites_Brocantes.vWD_chlgn.opDiff(""))
 					{
-						mWD_fplog_fin.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 1, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_bannref.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 2, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_phtraref.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 3, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_bannnom.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 4, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_bannurl.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 5, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_bannimage.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 6, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_tcateref.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 7, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_tphtraphotonom.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 8, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_tcatenom.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 9, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_tcatenom_en.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 10, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_tphtraphotofichier.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 11, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_tphLatitude.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 12, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_tphLongitude.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 13, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_altitude.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 14, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_adresse.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 15, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_codepostal.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 16, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_ville.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 17, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_pays.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 18, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_description.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 19, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_viref.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 20, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_poi.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 21, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_telephone.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 22, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_gsm.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 23, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_email.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 24, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_activite.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 25, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_web.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 26, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_societe.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 27, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
-						mWD_fplog_niveau.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 28, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_fin.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 1, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_bannref.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 2, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_phtraref.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 3, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_bannnom.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 4, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_bannurl.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 5, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_bannimage.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 6, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_tcateref.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 7, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_tphtraphotonom.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 8, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_tcatenom.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 9, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_tcatenom_en.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 10, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_tphtraphotofichier.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 11, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_tphLatitude.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 12, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_tphLongitude.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 13, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_altitude.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 14, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_adresse.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 15, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_codepostal.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 16, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_ville.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 17, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_pays.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 18, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_description.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 19, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_viref.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 20, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_poi.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 21, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_telephone.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 22, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_gsm.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 23, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_email.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 24, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_activite.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 25, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_web.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 26, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_societe.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 27, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
+						vWD_niveau.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_chlgn, 28, GWDPAntiquites_Brocantes.vWD_tseparateurchamp));
 
 						// Fin de liste si le premier champ n'est pas "1"
-						if (mWD_fplog_fin.opDiff("1"))
+						if (vWD_fin.opDiff("1"))
 						{
 							break;
 						}
 
 						// Ajout de la bannière aux tableaux
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_bannref, mWD_fplog_bannref);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_phtraref, mWD_fplog_phtraref);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_bannnom, mWD_fplog_bannnom);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_bannurl, mWD_fplog_bannurl);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_bannimage, mWD_fplog_bannimage);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tcateref, mWD_fplog_tcateref);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraphotonom, mWD_fplog_tphtraphotonom);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tcatenom, mWD_fplog_tcatenom);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tcatenom_en, mWD_fplog_tcatenom_en);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraphotofichier, mWD_fplog_tphtraphotofichier);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraphotolatitude, mWD_fplog_tphLatitude);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraphotolongitude, mWD_fplog_tphLongitude);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraaltitude, mWD_fplog_altitude);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraadresse, mWD_fplog_adresse);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtracodepostal, mWD_fplog_codepostal);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_bannref, vWD_bannref);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_phtraref, vWD_phtraref);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_bannnom, vWD_bannnom);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_bannurl, vWD_bannurl);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_bannimage, vWD_bannimage);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tcateref, vWD_tcateref);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraphotonom, vWD_tphtraphotonom);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tcatenom, vWD_tcatenom);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tcatenom_en, vWD_tcatenom_en);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraphotofichier, vWD_tphtraphotofichier);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraphotolatitude, vWD_tphLatitude);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraphotolongitude, vWD_tphLongitude);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraaltitude, vWD_altitude);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraadresse, vWD_adresse);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtracodepostal, vWD_codepostal);
 
 						// Departement
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tdepartement, WDAPIChaine.gauche(mWD_fplog_codepostal, 2));
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tdepartement, WDAPIChaine.gauche(vWD_codepostal, 2));
 
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraville, mWD_fplog_ville);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtrapays, mWD_fplog_pays);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtradescription, mWD_fplog_description);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphviref, mWD_fplog_viref);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtrapoi, mWD_fplog_poi);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtratelephone, mWD_fplog_telephone);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtragsm, mWD_fplog_gsm);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraemail, mWD_fplog_email);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraactivite, mWD_fplog_activite);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraweb, mWD_fplog_web);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtrasociete, mWD_fplog_societe);
-						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraniveau, mWD_fplog_niveau);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraville, vWD_ville);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtrapays, vWD_pays);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtradescription, vWD_description);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphviref, vWD_viref);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtrapoi, vWD_poi);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtratelephone, vWD_telephone);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtragsm, vWD_gsm);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraemail, vWD_email);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraactivite, vWD_activite);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraweb, vWD_web);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtrasociete, vWD_societe);
+						WDAPITableau.tableauAjoute(GWDPAntiquites_Brocantes.vWD_tb_tphtraniveau, vWD_niveau);
 
 						// Ligne suivante
-						mWD_fplog_ligne.opInc();
-						GWDPAntiquites_Brocantes.vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_ch, mWD_fplog_ligne.getInt(), GWDPAntiquites_Brocantes.vWD_tseparateurligne));
+						vWD_ligne.opInc();
+						GWDPAntiquites_Brocantes.vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPAntiquites_Brocantes.vWD_ch, vWD_ligne.getInt(), GWDPAntiquites_Brocantes.vWD_tseparateurligne));
 					}
 				}
 
@@ -2469,30 +2469,28 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 
-	public static WDObjet fWD_donne_MD5(final WDObjet param_fp_Txt)
+	public static WDObjet fWD_donne_MD5(final WDObjet param_Txt)
 	{
 		initExecProcGlobale("Donne_MD5");
 		try
 		{
-			WDObjet mWD_fplog_res = new WDChaineU();
-			WDObjet mWD_fplog_t = new WDChaineU();
-			WDObjet mWD_fplog_m = new WDBuffer();
-			WDObjet mWD_fp_i = new WDEntier();
-			mWD_fplog_t.setValeur("");
-			mWD_fplog_m.setValeur(WDAPICrypt.hashChaine(0, WDAPIChaine.chaineVersUTF8(param_fp_Txt)));
-			WDEntier mWD_fplog_taille = new WDEntier(WDAPIChaine.taille(mWD_fplog_m));
+			WDObjet vWD_resultat = new WDChaineU();
+			WDObjet vWD_hash = new WDBuffer();
+			WDObjet vWD_i = new WDEntier();
+			vWD_hash.setValeur(WDAPICrypt.hashChaine(0, WDAPIChaine.chaineVersUTF8(param_Txt)));
+			WDEntier vWD_taille = new WDEntier(WDAPIChaine.taille(vWD_hash));
 			
-			mWD_fp_i.setValeur(1);
+			vWD_i.setValeur(1);
 			
 			// Conversion de chaque octet du hash en deux caractères hexadécimaux
-			while (mWD_fp_i.opInfEgal(mWD_fplog_taille))
+			while (vWD_i.opInfEgal(vWD_taille))
 			{
-				mWD_fplog_res.setValeur(mWD_fplog_res.opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.asc(mWD_fplog_m.extraireChaine(mWD_fp_i.getInt())), "02X")));
-				mWD_fp_i.opInc();
+				vWD_resultat.setValeur(vWD_resultat.opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.asc(vWD_hash.extraireChaine(vWD_i.getInt())), "02X")));
+				vWD_i.opInc();
 			}
 
 			// Hachage en lettres minuscules
-			return WDAPIChaine.minuscule(mWD_fplog_res);
+			return WDAPIChaine.minuscule(vWD_resultat);
 		}
 		finally
 		{
