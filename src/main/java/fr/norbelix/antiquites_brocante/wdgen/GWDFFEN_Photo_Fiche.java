@@ -1527,32 +1527,32 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
      * Reads the window parameters: phtraref is required; tx and ty are optional and default to 0.
      * It also creates the window variables, each registered under its name.
      */
-    public void declarerGlobale(WDObjet[] invWD_parametres_intitule) {
-        super.declarerGlobale(invWD_parametres_intitule);
-        int nws_nb_parametres_recu;
+    public void declarerGlobale(WDObjet[] param) {
+        super.declarerGlobale(param);
+        int nb_parametres_recu;
         // A null parameter array counts as zero parameters.
-        nws_nb_parametres_recu = (invWD_parametres_intitule != null) ? invWD_parametres_intitule.length : 0;
-        if (nws_nb_parametres_recu > 0) {
+        nb_parametres_recu = (param != null) ? param.length : 0;
+        if (nb_parametres_recu > 0) {
             // The caller's object is kept as given, not converted to a number.
-            vWD_phtraref = invWD_parametres_intitule[0];
+            vWD_phtraref = param[0];
         }
         else {
  // Without a parameter, phtraref is null and the runtime is told that 1 parameter was expected.
  vWD_phtraref  = null;
-            erreurPassageParametreFenetre(nws_nb_parametres_recu,1);
+            erreurPassageParametreFenetre(nb_parametres_recu,1);
         }
         super.ajouterVariableGlobale("phtraref", vWD_phtraref);
-        if (1 < nws_nb_parametres_recu) {
+        if (1 < nb_parametres_recu) {
             // Second parameter, if any. Otherwise it defaults to 0.
-            vWD_tx = invWD_parametres_intitule[1];
+            vWD_tx = param[1];
         }
         else {
             vWD_tx = new WDEntier(0);
         }
         super.ajouterVariableGlobale("tx", vWD_tx);
-        if (2 < nws_nb_parametres_recu) {
+        if (2 < nb_parametres_recu) {
             // Third parameter, if any. Otherwise it defaults to 0.
-            vWD_ty = invWD_parametres_intitule[2];
+            vWD_ty = param[2];
         }
         else {
             vWD_ty = new WDEntier(0);

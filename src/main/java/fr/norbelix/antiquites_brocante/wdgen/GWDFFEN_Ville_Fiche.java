@@ -24,7 +24,7 @@ public class GWDFFEN_Ville_Fiche extends WDFenetre
 	{
 		super.init();
 
-		WDObjet wxdDescriptif = new WDChaineU();
+		WDObjet vWD_descriptif = new WDChaineU();
 
 		// Both fields are cleared first because the window is persistent (see setPersistant
 		// below). Without this, a missing city or a failed lookup would leave the previous city's
@@ -45,12 +45,12 @@ public class GWDFFEN_Ville_Fiche extends WDFenetre
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("photo_ville")).getBoolean())
 			{
 				mWD_Lib_ville.setValeur( WDAPIHF.getFichierSansCasseNiAccent("photo_ville").getRubriqueSansCasseNiAccent("phvinom") );
-				wxdDescriptif.setValeur( WDAPIHF.getFichierSansCasseNiAccent("photo_ville").getRubriqueSansCasseNiAccent("phvidescription") );
+				vWD_descriptif.setValeur( WDAPIHF.getFichierSansCasseNiAccent("photo_ville").getRubriqueSansCasseNiAccent("phvidescription") );
 				// Remplacement de // par http:// dans les sources des images
-				wxdDescriptif.setValeur( WDAPIChaine.remplace(wxdDescriptif,new WDChaineU("src=\"//"),new WDChaineU("src=\"http://"),4) );
+				vWD_descriptif.setValeur( WDAPIChaine.remplace(vWD_descriptif,new WDChaineU("src=\"//"),new WDChaineU("src=\"http://"),4) );
 				// The description is inserted as raw markup inside a centred div, so any tags it
 				// contains are rendered by the HTML control.
-				mWD_HTML1.setValeur(new WDChaineU("<HTML><BODY><div align='center'>").opPlus(wxdDescriptif).opPlus("</div></BODY></HTML>"));
+				mWD_HTML1.setValeur(new WDChaineU("<HTML><BODY><div align='center'>").opPlus(vWD_descriptif).opPlus("</div></BODY></HTML>"));
 			}
 		}
 

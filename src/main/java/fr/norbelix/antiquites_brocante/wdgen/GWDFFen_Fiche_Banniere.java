@@ -2298,18 +2298,18 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
       public void clicSurBoutonGauche()
       {
          super.clicSurBoutonGauche();
-         WDObjet clWD_phtra=WDVarNonAllouee.ref;
+         WDObjet vWD_positionRef=WDVarNonAllouee.ref;
          WDObjet vWD_point_geoRef=WDVarNonAllouee.ref;
-         clWD_phtra = new WDInstance(new WDGeoPosition());
+         vWD_positionRef = new WDInstance(new WDGeoPosition());
          vWD_point_geoRef = new WDInstance(new WDMarqueur());
          // Acts only when tmp_position holds a valid position; otherwise the tap does nothing and
          // the window stays open. The marker whose name is phtraref is removed from the main map
          // first and then rebuilt under that same name. Repeated taps therefore replace this POI's
          // marker instead of adding another.
          if (vWD_tmp_position.getProp(EWDPropriete.PROP_POSITIONVALIDE).opEgal(true)) {
-            clWD_phtra.setProp(EWDPropriete.PROP_LATITUDE, vWD_tphtraphotolatitude);
-            clWD_phtra.setProp(EWDPropriete.PROP_LONGITUDE, vWD_tphtraphotolongitude);
-            vWD_point_geoRef.setProp(EWDPropriete.PROP_POSITION, clWD_phtra);
+            vWD_positionRef.setProp(EWDPropriete.PROP_LATITUDE, vWD_tphtraphotolatitude);
+            vWD_positionRef.setProp(EWDPropriete.PROP_LONGITUDE, vWD_tphtraphotolongitude);
+            vWD_point_geoRef.setProp(EWDPropriete.PROP_POSITION, vWD_positionRef);
             WDAPICarte.carteSupprimeMarqueur(GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_Sai_Champ_Carte, vWD_phtraref);
             vWD_point_geoRef.setProp(EWDPropriete.PROP_IMAGE, GWDPAntiquites_Brocantes.ms_Project.getMain().mWD_POI_Image1);
             vWD_point_geoRef.setProp(EWDPropriete.PROP_NOM, vWD_phtraref);
@@ -2704,7 +2704,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
       WDObjet vWD_urlRef=WDVarNonAllouee.ref;
       WDObjet vWD_descriptionRef=WDVarNonAllouee.ref;
       WDObjet vWD_adRef=WDVarNonAllouee.ref;
-      WDObjet vWD_cp_videRef=WDVarNonAllouee.ref;
+      WDObjet vWD_cpRef=WDVarNonAllouee.ref;
       WDObjet vWD_villeRef=WDVarNonAllouee.ref;
       WDObjet vWD_paysRef=WDVarNonAllouee.ref;
       WDObjet vWD_adresse_completeRef=WDVarNonAllouee.ref;
@@ -2713,7 +2713,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
       vWD_urlRef = new WDChaineU();
       vWD_descriptionRef = new WDChaineU();
       vWD_adRef = new WDChaineU();
-      vWD_cp_videRef = new WDChaineU();
+      vWD_cpRef = new WDChaineU();
       vWD_villeRef = new WDChaineU();
       vWD_paysRef = new WDChaineU();
       vWD_adresse_completeRef = new WDChaineU();
@@ -2951,14 +2951,14 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          } else if (GWDPAntiquites_Brocantes.vWD_is_internet_connecte.opEgal(true)) {
             // *** Chargement image depuis Google ***
             vWD_adRef.setValeur(vWD_tphtraadresse);
-            vWD_cp_videRef.setValeur(vWD_tphtracodepostal);
+            vWD_cpRef.setValeur(vWD_tphtracodepostal);
             vWD_villeRef.setValeur(vWD_tphtraville);
             vWD_paysRef.setValeur(vWD_tphtrapays);
             // The four parts are joined with single spaces, so empty parts leave extra spaces.
             // Example: street "1 rue X", empty postcode, city "Y" and country "Z" give "1 rue X  Y
             // Z". The next line removes spaces and accents, then URL-encodes the text before it
             // goes into the query.
-            vWD_adresse_completeRef.setValeur(vWD_adRef.opPlus(WDChaineMultilangue.getString(" "," ")).opPlus(vWD_cp_videRef).opPlus(WDChaineMultilangue.getString(" "," ")).opPlus(vWD_villeRef).opPlus(WDChaineMultilangue.getString(" "," ")).opPlus(vWD_paysRef));
+            vWD_adresse_completeRef.setValeur(vWD_adRef.opPlus(WDChaineMultilangue.getString(" "," ")).opPlus(vWD_cpRef).opPlus(WDChaineMultilangue.getString(" "," ")).opPlus(vWD_villeRef).opPlus(WDChaineMultilangue.getString(" "," ")).opPlus(vWD_paysRef));
             vWD_adresse_completeRef.setValeur(WDAPIDiversSTD.urlEncode(WDAPIChaine.sansAccent(WDAPIChaine.sansEspace(vWD_adresse_completeRef))));
             // This query asks for a 346×228 picture, unlike the 350×200 used for site images. Both
             // results go into the same Image1 control.
