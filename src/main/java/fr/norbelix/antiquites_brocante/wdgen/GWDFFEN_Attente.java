@@ -138,7 +138,7 @@ public class GWDFFEN_Attente extends WDFenetre
 			super.setCadrageVertical(1);
 				
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				
 			super.setVisibleInitial(true);
 				

@@ -65,7 +65,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setCadrageHorizontal(0);
             setCadrageVertical(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(1);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -103,7 +103,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setCadrageHorizontal(0);
             setCadrageVertical(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(2);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -140,7 +140,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setValeurInitiale(WDChaineMultilangue.getString("",""));
             setPlan(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(3);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -178,7 +178,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setImageEtat(5);
             setImageFondEtat(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(4);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -253,7 +253,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setImageEtat(1);
             setImageFondEtat(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(5);
             setAncrageInitial(4,1000,1000,1000,1000);
@@ -313,7 +313,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setImageEtat(5);
             setImageFondEtat(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(6);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -372,7 +372,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setImageEtat(5);
             setImageFondEtat(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(7);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -437,7 +437,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setValeurInitiale(WDChaineMultilangue.getString("",""));
             setPlan(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(8);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -483,7 +483,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setImageEtat(5);
             setImageFondEtat(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(9);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -545,7 +545,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setImageEtat(5);
             setImageFondEtat(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(10);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -605,7 +605,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setValeurInitiale(WDChaineMultilangue.getString("",""));
             setPlan(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(11);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -648,7 +648,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setValeurInitiale(WDChaineMultilangue.getString("",""));
             setPlan(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(12);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -690,7 +690,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setValeurInitiale(WDChaineMultilangue.getString("",""));
             setPlan(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(13);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -732,7 +732,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setValeurInitiale(WDChaineMultilangue.getString("",""));
             setPlan(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(14);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -774,7 +774,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setValeurInitiale(WDChaineMultilangue.getString("",""));
             setPlan(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(15);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -816,7 +816,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setValeurInitiale(WDChaineMultilangue.getString("",""));
             setPlan(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(16);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -858,7 +858,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setValeurInitiale(WDChaineMultilangue.getString("",""));
             setPlan(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(17);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -900,7 +900,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setValeurInitiale(WDChaineMultilangue.getString("",""));
             setPlan(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(18);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -942,7 +942,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setValeurInitiale(WDChaineMultilangue.getString("",""));
             setPlan(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(19);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -984,7 +984,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setValeurInitiale(WDChaineMultilangue.getString("",""));
             setPlan(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(20);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -1027,7 +1027,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setImageEtat(5);
             setImageFondEtat(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(21);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -1105,7 +1105,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setImageEtat(5);
             setImageFondEtat(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             // Hidden at start. init makes it visible only when etatsync is 0.
             setVisibleInitial(false);
             setAltitude(22);
@@ -1186,7 +1186,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setImageEtat(5);
             setImageFondEtat(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             // Hidden at start. init shows it when etatsync is not 0.
             setVisibleInitial(false);
             setAltitude(23);
@@ -1262,7 +1262,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setImageEtat(5);
             setImageFondEtat(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(24);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -1328,7 +1328,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setImageEtat(5);
             setImageFondEtat(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(25);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -1386,7 +1386,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setImageEtat(5);
             setImageFondEtat(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(26);
             setAncrageInitial(4,1000,1000,500,1000);
@@ -1444,7 +1444,7 @@ public class GWDFFEN_Photo_Fiche extends WDFenetre {
             setImageEtat(5);
             setImageFondEtat(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(27);
             setAncrageInitial(4,1000,1000,500,1000);

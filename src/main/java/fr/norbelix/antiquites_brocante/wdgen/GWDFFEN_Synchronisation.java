@@ -287,7 +287,7 @@ public class GWDFFEN_Synchronisation extends WDFenetre
 			super.setCadrageVertical(0);
 				
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				
 			super.setVisibleInitial(true);
 				
@@ -344,7 +344,7 @@ public class GWDFFEN_Synchronisation extends WDFenetre
 			super.setPlan(0);
 				
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				
 			super.setVisibleInitial(true);
 				
@@ -405,7 +405,7 @@ public class GWDFFEN_Synchronisation extends WDFenetre
 			super.setCadrageVertical(0);
 				
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				
 			super.setVisibleInitial(true);
 				

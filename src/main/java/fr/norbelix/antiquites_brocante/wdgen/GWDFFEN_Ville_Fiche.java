@@ -185,7 +185,7 @@ public class GWDFFEN_Ville_Fiche extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 500, 1000);
@@ -225,7 +225,7 @@ public class GWDFFEN_Ville_Fiche extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10, 1000, 1000, 500, 1000);
@@ -276,7 +276,7 @@ public class GWDFFEN_Ville_Fiche extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -340,7 +340,7 @@ public class GWDFFEN_Ville_Fiche extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);

@@ -139,8 +139,7 @@ public void initialiserObjet()
   super.setCadrageHorizontal(1);
   super.setCadrageVertical(0);
   super.setTailleMin(0,0);
-  // 2147483647 is Integer.MAX_VALUE, so the control has no upper size bound.
-  super.setTailleMax(2147483647,2147483647);
+  super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
   super.setVisibleInitial(true);
   super.setAltitude(1);
   super.setAncrageInitial(8,1000,1000,500,1000);
@@ -176,7 +175,7 @@ public void initialiserObjet()
   super.setValeurInitiale(WDChaineMultilangue.getString("",""));
   super.setPlan(0);
   super.setTailleMin(0,0);
-  super.setTailleMax(2147483647,2147483647);
+  super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
   super.setVisibleInitial(true);
   super.setAltitude(2);
   super.setAncrageInitial(10,1000,1000,500,1000);
@@ -214,7 +213,7 @@ public void initialiserObjet()
   super.setImageEtat(1);
   super.setImageFondEtat(5);
   super.setTailleMin(0,0);
-  super.setTailleMax(2147483647,2147483647);
+  super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
   super.setVisibleInitial(true);
   super.setAltitude(3);
   super.setAncrageInitial(4,1000,1000,1000,1000);
@@ -273,7 +272,7 @@ public void initialiserObjet()
   super.setImageEtat(5);
   super.setImageFondEtat(5);
   super.setTailleMin(0,0);
-  super.setTailleMax(2147483647,2147483647);
+  super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
   super.setVisibleInitial(true);
   super.setAltitude(4);
   super.setAncrageInitial(4,1000,1000,1000,1000);

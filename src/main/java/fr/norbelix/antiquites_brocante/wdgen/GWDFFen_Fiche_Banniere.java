@@ -85,7 +85,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setTailleMin(0, 0);
             // Both maxima are the largest int value, which leaves no practical upper bound on the
             // size.
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -140,7 +140,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setValeurInitiale(WDChaineMultilangue.getString("",""));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(false);
             super.setAltitude(2);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -188,7 +188,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setValeurInitiale(WDChaineMultilangue.getString("",""));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(false);
             super.setAltitude(3);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -236,7 +236,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setValeurInitiale(WDChaineMultilangue.getString("",""));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(false);
             super.setAltitude(4);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -284,7 +284,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setValeurInitiale(WDChaineMultilangue.getString("",""));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(false);
             super.setAltitude(5);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -332,7 +332,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setValeurInitiale(WDChaineMultilangue.getString("",""));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(false);
             super.setAltitude(6);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -380,7 +380,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setValeurInitiale(WDChaineMultilangue.getString("",""));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(false);
             super.setAltitude(7);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -428,7 +428,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setValeurInitiale(WDChaineMultilangue.getString("",""));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(false);
             super.setAltitude(8);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -476,7 +476,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setValeurInitiale(WDChaineMultilangue.getString("",""));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(false);
             super.setAltitude(9);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -524,7 +524,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setValeurInitiale(WDChaineMultilangue.getString("",""));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(false);
             super.setAltitude(10);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -572,7 +572,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setValeurInitiale(WDChaineMultilangue.getString("",""));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(false);
             super.setAltitude(11);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -630,7 +630,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(12);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -698,7 +698,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setImageEtat(5);
             super.setImageFondEtat(5);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(false);
             super.setAltitude(13);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -766,7 +766,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setImageEtat(5);
             super.setImageFondEtat(5);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(false);
             super.setAltitude(14);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -831,7 +831,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(15);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -978,7 +978,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setValeurInitiale(WDChaineMultilangue.getString("",""));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -1101,7 +1101,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setImageEtat(5);
             super.setImageFondEtat(5);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(0, 1000, 1000, 500, 1000);
@@ -1170,7 +1170,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setImageEtat(5);
             super.setImageFondEtat(5);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(0, 1000, 1000, 500, 1000);
@@ -1236,7 +1236,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("9","9")));
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(3);
             super.setAncrageInitial(0, 1000, 1000, 500, 1000);
@@ -1314,7 +1314,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("9","9")));
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(4);
             super.setAncrageInitial(0, 1000, 1000, 500, 1000);
@@ -1397,7 +1397,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setImageEtat(5);
             super.setImageFondEtat(5);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(5);
             super.setAncrageInitial(0, 1000, 1000, 500, 1000);
@@ -1458,7 +1458,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("17","17")));
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(6);
             super.setAncrageInitial(0, 1000, 1000, 500, 1000);
@@ -1520,7 +1520,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("64","64")));
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(7);
             super.setAncrageInitial(0, 1000, 1000, 500, 1000);
@@ -1603,7 +1603,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setImageEtat(5);
             super.setImageFondEtat(5);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(8);
             super.setAncrageInitial(0, 1000, 1000, 500, 1000);
@@ -1664,7 +1664,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(9);
             super.setAncrageInitial(0, 1000, 1000, 500, 1000);
@@ -1725,7 +1725,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(10);
             super.setAncrageInitial(0, 1000, 1000, 500, 1000);
@@ -1786,7 +1786,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(11);
             super.setAncrageInitial(0, 1000, 1000, 500, 1000);
@@ -1847,7 +1847,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(12);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -1916,7 +1916,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          super.setValeurInitiale(1);
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(6);
          super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -2028,7 +2028,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          super.setImageEtat(5);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -2093,7 +2093,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          super.setImageEtat(1);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(2);
          super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -2167,7 +2167,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          super.setImageEtat(5);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(3);
          super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -2255,7 +2255,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          super.setImageEtat(5);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(4);
          super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -2348,7 +2348,7 @@ public class GWDFFen_Fiche_Banniere extends WDFenetre {
          super.setImageEtat(5);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(5);
          super.setAncrageInitial(4, 1000, 1000, 500, 1000);

@@ -147,7 +147,7 @@ public class GWDFFen_Lire_Les_Avis
 			this.setCadrageHorizontal(1);
 			this.setCadrageVertical(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(1);
 			this.setAncrageInitial(8,1000,1000,500,1000);
@@ -191,7 +191,7 @@ public class GWDFFen_Lire_Les_Avis
 			this.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 			this.setPlan(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(2);
 			this.setAncrageInitial(10,1000,1000,500,1000);
@@ -240,7 +240,7 @@ public class GWDFFen_Lire_Les_Avis
 			this.setImageEtat(1);
 			this.setImageFondEtat(5);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(3);
 			this.setAncrageInitial(4,1000,1000,1000,1000);
@@ -304,7 +304,7 @@ public class GWDFFen_Lire_Les_Avis
 			this.setImageEtat(5);
 			this.setImageFondEtat(5);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(4);
 			this.setAncrageInitial(4,1000,1000,1000,1000);

@@ -181,7 +181,7 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setContenuInitial(WDChaineMultilangue.getString("","").toString());
 			super.setTriee(false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -239,7 +239,7 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -282,7 +282,7 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -340,7 +340,7 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -398,7 +398,7 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -450,7 +450,7 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -510,7 +510,7 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -571,7 +571,7 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8, 1000, 1000, 500, 1000);
@@ -608,7 +608,7 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -645,7 +645,7 @@ public class GWDFFen_Rediger_Un_Avis extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
